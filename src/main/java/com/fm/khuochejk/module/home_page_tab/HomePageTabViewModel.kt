@@ -1,0 +1,23 @@
+package com.fm.khuochejk.module.home_page_tab
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.AccountHelper
+import com.fm.khuochejk.data.bean.BannerBean
+import com.fm.khuochejk.module.base.MYBaseViewModel
+import v4.AppContextHolder
+
+class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
+
+    val progressLiveData = MutableLiveData<Int>(AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).apply {
+        edit().apply()
+    }.getInt("", 1))
+
+    val vipLiveData = MutableLiveData<Boolean>(AccountHelper.isVip(mContext))
+
+    val bannerList = arrayListOf<BannerBean>(
+        BannerBean(2131231525),
+        BannerBean(2131231526)
+    )
+}

@@ -1,0 +1,19 @@
+package com.fm.khuochejk.module.tab2
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.fm.khuochejk.module.base.MYBaseViewModel
+import v4.AppContextHolder
+
+class TabViewModel(
+    app: Application
+) : MYBaseViewModel(app) {
+    /**
+     * Starts from the stored car_type, or 1 when none is saved.
+     */
+    val carType = MutableLiveData(
+        AppContextHolder.context.getSharedPreferences("android_driving_test", 0)
+            .also { it.edit().apply() }
+            .getInt("car_type", 1)
+    )
+}
