@@ -72,7 +72,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, BindingClickL
         bindings: Array<Any?>
     ) : super(bindingComponent, root, 1,
         bindings[10] as TabLayout,
-        bindings[8] as Banner,
+        bindings[8] as Banner<*, *>,
         bindings[9] as TextView,
         bindings[11] as QMUIViewPager) {
         mboundView0 = bindings[0] as FrameLayout
@@ -235,7 +235,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, BindingClickL
                 // object. Clicks with no page set do nothing.
                 if (Page != null) {
 
-                    PageNavigator.Companion.navigate(PageNavigator(Page), RecordsListFragment::class.java)
+                    PageNavigator.start(PageNavigator(Page), RecordsListFragment::class.java)
                 }
             }
             2 -> {
@@ -255,7 +255,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, BindingClickL
                 val Page = mPage
                 if (Page != null) {
 
-                    PageNavigator.Companion.navigate(PageNavigator(Page), SelectTypeFragment::class.java)
+                    PageNavigator.start(PageNavigator(Page), SelectTypeFragment::class.java)
                 }
             }
         }

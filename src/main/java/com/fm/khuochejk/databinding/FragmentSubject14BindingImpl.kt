@@ -452,7 +452,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
             if ((dirtyFlags and 0x61L) != 0L) {
                 // A null viewModel gives a null source here. Registering null drops any earlier
                 // observer in slot 0.
-                val oExamTimes: LiveData<Int>? = viewModel?.oExamTimes
+                val oExamTimes: LiveData<Int>? = viewModel?.totalCount
                 updateLiveDataRegistration(0, oExamTimes)
                 // The value is concatenated as is. For example, 12 gives "12次", and a null
                 // viewModel or value gives "null次".
@@ -465,7 +465,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
                 (dirtyFlags and 0x60L) != 0L && (viewModel?.subjectType ?: 0) != 2
             // read viewModel.oPassRate
             if ((dirtyFlags and 0x62L) != 0L) {
-                val oPassRate: LiveData<Int>? = viewModel?.oPassRate
+                val oPassRate: LiveData<Int>? = viewModel?.progressPercent
                 updateLiveDataRegistration(1, oPassRate)
                 // For example, 85 gives "85%", and a missing value gives "null%".
                 oPassRateViewModelOPassRatesJavaLangString = (oPassRate?.value).toString() + "%"
@@ -474,7 +474,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
             }
             // read viewModel.oPassTimes
             if ((dirtyFlags and 0x64L) != 0L) {
-                val oPassTimes: LiveData<Int>? = viewModel?.oPassTimes
+                val oPassTimes: LiveData<Int>? = viewModel?.passCount
                 updateLiveDataRegistration(2, oPassTimes)
                 oPassTimesViewModelOPassTimesesJavaLangString = (oPassTimes?.value).toString() + "次"
             } else {
@@ -484,7 +484,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
             val isShowFlags = dirtyFlags and 0x68L
             if (isShowFlags != 0L) {
                 // isShow drives two mutually exclusive tab states.
-                val viewModelIsShow: LiveData<Boolean>? = viewModel?.isShow
+                val viewModelIsShow: LiveData<Boolean>? = viewModel?.toggleFlag
                 updateLiveDataRegistration(3, viewModelIsShow)
                 // safeUnbox turns a null or unset isShow into false, so the second tab state shows
                 // until a value arrives.
@@ -677,11 +677,10 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
             28 -> {
                 val page4 = mPage
                 // requireActivity throws if the fragment is not attached to an activity at click
-                // time. The extra checks in VipGuard.requireVip run before SecretLaunchRunner is
-                // used.
+                // time. SecretLaunchRunner runs only behind the VIP gate (VipFragment3).
                 page4?.let {
                     VipGuard.requireVip(
-                        it.requireActivity(), 3, SecretLaunchRunner(it), 4
+                        it.requireActivity(), 3, SecretLaunchRunner(it)
                     )
                 }
             }

@@ -24,7 +24,7 @@ import adapter.ViewAttrAdapter
 import binding.VisibilityBindingAdapter
 
 /**
- * Binding for the tab layout. Dirty bits: 1 = selectedTab LiveData changed, 2 = page set, 4 = view
+ * Binding for the tab layout. Dirty bits: 1 = carType LiveData changed, 2 = page set, 4 = view
  * model set, 8 = full invalidation. Slots 0–6 in os are views without ids; 7 and 8 are the id'd
  * views from sViewsWithIds.
  */
@@ -92,7 +92,7 @@ class FragmentTabBindingImpl private constructor(
         // 0xd = LiveData change, new view model or full invalidation. Page changes (bit 2) never
         // run this block.
         if (dirtyFlags and 0xdL != 0L) {
-            viewModel?.selectedTab.also {
+            viewModel?.carType.also {
                 // Slot 0 is the id onFieldChange receives. Passing null when there is no view
                 // model drops the old observer.
                 updateLiveDataRegistration(0, it)
@@ -192,7 +192,7 @@ class FragmentTabBindingImpl private constructor(
             run {
                 val pageNotNull = mPage
                 if (pageNotNull != null) {
-                    PageNavigator.startFragment(PageNavigator(pageNotNull), SelectTypeFragment::class.java)
+                    PageNavigator.start(PageNavigator(pageNotNull), SelectTypeFragment::class.java)
 
                 }
             }
@@ -254,8 +254,8 @@ class FragmentTabBindingImpl private constructor(
          * Ids map to os slots 7 and 8, the two views passed to the superclass constructor.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().also {
-            it.put(R.id.viewPager, 7)
-            it.put(R.id.vipLayout, 8)
+            it.put(R.id.tabLayout, 7)
+            it.put(R.id.viewPager, 8)
         }
     }
 }

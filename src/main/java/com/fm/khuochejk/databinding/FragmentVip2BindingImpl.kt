@@ -404,7 +404,7 @@ class FragmentVip2BindingImpl private constructor(
     class OnClickListenerImpl : View.OnClickListener {
         private var value: VipFragment2? = null
         override fun onClick(p0: View) {
-            value!!.viewModelLazy(p0)
+            value!!.onClickPay(p0)
         }
 
         fun setValue(value: VipFragment2?): OnClickListenerImpl? {
@@ -419,7 +419,7 @@ class FragmentVip2BindingImpl private constructor(
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: VipFragment2? = null
         override fun onClick(p0: View) {
-            value!!.navigateBack()
+            value!!.onClickBack(p0)
         }
 
         fun setValue(value: VipFragment2?): OnClickListenerImpl1? {

@@ -360,11 +360,11 @@ class FragmentWrongBindingImpl private constructor(
         when (sourceId) {
             1 -> {
                 val fragment = this.mPage
-                fragment?.selectTab(1)
+                fragment?.toggleOption(1)
             }
             2 -> {
                 val fragment = this.mPage
-                fragment?.selectTab(2)
+                fragment?.toggleOption(2)
             }
             // Id 3 is tvGo. It requires both page and view model.
             3 -> {
@@ -382,42 +382,42 @@ class FragmentWrongBindingImpl private constructor(
                         // in both cases.
                         var mode = 5
                         if (show) {
-                            type = fragment.getViewModel().questionType.value!!
-                            subject = fragment.getViewModel().subject
+                            type = fragment.viewModel.questionType.value!!
+                            subject = fragment.viewModel.subject
                         } else {
-                            type = fragment.getViewModel().questionType.value!!
-                            subject = fragment.getViewModel().subject
+                            type = fragment.viewModel.questionType.value!!
+                            subject = fragment.viewModel.subject
                             mode = 4
                         }
-                        ExaminationListFragment.Launcher.start(type, subject, mode, fragment)
+                        ExaminationListFragment.Launcher.launch(type, subject, mode, fragment)
                     }
                 }
             }
             4 -> {
                 val fragment = this.mPage
-                fragment?.startExercise(2)
+                fragment?.openText1(2)
             }
             5 -> {
                 val fragment = this.mPage
-                fragment?.startExercise(5)
+                fragment?.openText1(5)
             }
             6 -> {
                 val fragment = this.mPage
                 if (fragment != null) {
-                    PageNavigator.startFragment(PageNavigator(fragment), TrafficSignListFragment::class.java)
+                    PageNavigator.start(PageNavigator(fragment), TrafficSignListFragment::class.java)
                 }
             }
             7 -> {
                 val fragment = this.mPage
-                fragment?.openCategory(1)
+                fragment?.openText2(1)
             }
             8 -> {
                 val fragment = this.mPage
-                fragment?.openCategory(4)
+                fragment?.openText2(4)
             }
             9 -> {
                 val fragment = this.mPage
-                fragment?.openCategory(3)
+                fragment?.openText2(3)
             }
         }
     }

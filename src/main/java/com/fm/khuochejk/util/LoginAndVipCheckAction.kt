@@ -15,7 +15,7 @@ class LoginAndVipCheckAction(
     /**
      * The VIP page is always VipFragment here. VipGuard instead picks the page by vipType.
      */
-    private val vipFragmentClazz: Class<out AhzyVipFragment<*, *>> = VipFragment::class.java
+    private val vipFragmentClazz: Class<out AhzyVipFragment> = VipFragment::class.java
 
     override fun invoke() {
         // Each call creates a fresh helper fragment, and every exit path removes it once done.

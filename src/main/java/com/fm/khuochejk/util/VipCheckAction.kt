@@ -10,7 +10,7 @@ import toast.ToastHelper
 
 class VipCheckAction(
     private val fragment: AutoLoginAndVipUtil.CheckLoginAndVipFragment,
-    private val vipFragmentClazz: Class<out AhzyVipFragment<*, *>>,
+    private val vipFragmentClazz: Class<out AhzyVipFragment>,
     private val vipToastMsg: String?,
     private val validInAuditing: Boolean,
     private val onFail: ((AutoLoginAndVipUtil.CheckLoginAndVipFailType) -> Unit)?,

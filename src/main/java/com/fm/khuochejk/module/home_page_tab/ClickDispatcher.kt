@@ -3,7 +3,6 @@ package com.fm.khuochejk.module.home_page_tab
 import android.app.Dialog
 import android.view.View
 import com.welsalia.common.topon.ActionSwitcher
-import com.fm.khuochejk.module.base.SwitchResultCallback
 import com.fm.khuochejk.module.home_page_tab.subject14.examination.ExaminationListAction
 import com.fm.khuochejk.module.home_page_tab.subject14.examination.ExaminationListFragment
 import toast.ToastHelper
@@ -24,7 +23,7 @@ class ClickDispatcher(val target: View.OnCreateContextMenuListener, val type: In
                 val fragment = target as ExaminationListFragment
                 val action = ExaminationListAction(fragment)
                 val activity = fragment.requireActivity()
-                ActionSwitcher.execute(ActionSwitcher(activity, "vip_dialog_is_show"), SwitchResultCallback(action))
+                ActionSwitcher.execute(ActionSwitcher(activity, "vip_dialog_is_show"), BooleanActionCallback(action))
             }
         }
 

@@ -21,7 +21,7 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import imagerequest.ImageRequestOptions
 import imagetransform.MultiImageTransform
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import v4.AppContextHolder
 import java.util.Calendar
 import java.util.Date
@@ -97,7 +97,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                 }
             }).isAutoLoop(true).setIndicator(RectangleIndicator(requireContext()), false)
 
-        showInterstitialAd("home_inter") {}
+        showInterAd("home_inter") {}
 
         binding.tvTime.text = "${Calendar.getInstance().get(Calendar.YEAR)}${Date().month + 1}${Date().date}"
         binding.tvTime.setOnClickListener(ClickDispatcher(this, 0))
@@ -121,7 +121,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         super.onResume()
         viewModel.progressLiveData.value = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).apply {
             edit().apply()
-        }.getInt("", 1)
+        }.getInt("car_type", 1)
         viewModel.vipLiveData.value = AccountHelper.isVip(requireContext())
     }
 

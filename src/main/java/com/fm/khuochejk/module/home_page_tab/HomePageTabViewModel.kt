@@ -12,7 +12,9 @@ class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
 
     val progressLiveData = MutableLiveData<Int>(AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).apply {
         edit().apply()
-    }.getInt("", 1))
+    }.getInt("car_type", 1))
+
+    val licenseType = progressLiveData
 
     val vipLiveData = MutableLiveData<Boolean>(AccountHelper.isVip(mContext))
 

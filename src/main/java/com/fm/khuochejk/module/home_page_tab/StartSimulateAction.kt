@@ -6,6 +6,6 @@ class StartSimulateAction(private val fragment: BeforeFragment) :
     () -> Unit {
     operator override fun invoke() {
         val activity = fragment.requireActivity()
-        SimulateFragment.SimulateLauncher.start(fragment.licenseType, fragment.subjectType, activity)
+        SimulateFragment.SimulateLauncher.launch(fragment.licenseType, fragment.subjectType, activity)
     }
 }

@@ -3,7 +3,7 @@ package com.fm.khuochejk.module.home_page_tab
 import android.view.View
 import com.welsalia.base.util.PageNavigator
 import com.fm.khuochejk.module.home_page_tab.subject14.simulate.SimulateFragment
-import com.fm.khuochejk.util.requireVip
+import com.fm.khuochejk.util.VipGuard
 
 /**
  * Mode 0 opens BeforeFragment and mode 1 opens the simulation behind a VIP check; any other mode
@@ -29,8 +29,8 @@ class TabClickListener(private val mode: Int, private val fragment: HomePageTabF
             1 -> {
                 with(fragment) {
                     // The launch runs only inside the requireVip callback.
-                    requireActivity().requireVip(2) {
-                        runAction {
+                    VipGuard.requireVip(requireActivity(), 2) {
+                        runWithCheck {
                             SimulateFragment.SimulateLauncher.launch(
                                 viewModel.licenseType.value ?: 1,
                                 currentTab,

@@ -77,7 +77,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             .getInt("car_type", 1)
     }
 
-    override fun isFeatureEnabled(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
     class TabSelectionListener : TabLayout.OnTabSelectedListener {
         override fun onTabUnselected(tab: TabLayout.Tab?) {

@@ -47,16 +47,14 @@ class WrongFragment : MYBaseFragment<FragmentWrongBinding, WrongViewModel>() {
         viewModel.carType.observe(requireActivity()) {
             viewModel.firstOptionSelected.value = true
         }
-        viewModel.firstOptionSelected.observe(requireActivity()) { isOpen ->
+        viewModel.firstOptionSelected.observe(requireActivity()) {
             viewModel.resource.value = ResourceHelper.of(this)
-            if (isOpen) {
-                viewModel.execute {
-                }.send {
-                }
-            } else {
-                viewModel.execute {
-                }.send {
-                }
+            viewModel.execute {
+                viewModel.counts()
+            }.onSuccess { (answered, wrong, collected) ->
+                viewModel.count.value = answered
+                viewModel.sizeWrong.value = wrong
+                viewModel.sizeCollect.value = collected
             }
         }
     }
@@ -102,6 +100,6 @@ class WrongFragment : MYBaseFragment<FragmentWrongBinding, WrongViewModel>() {
         navigator.start(Text1Fragment::class.java)
     }
 
-    override fun isFeatureEnabled(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
 }

@@ -62,7 +62,7 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
 
     }
 
-    override fun isTitleBarEnabled(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
@@ -136,7 +136,7 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
                         callback = ListHelper.getSimpleItemCallback(),
                         binder = CarefulFlowAction(),
                     ) {
-                        override fun getLayoutId(): Int = R.layout.item_careful_flow_type1
+                        override fun getLayoutId(): Int = R.layout.item_careful_flow
                     }
 
                     rcvFlow.adapter = carefulDetailAdapter
@@ -160,7 +160,7 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
                         callback = ListHelper.getSimpleItemCallback(),
                         binder = e_2(0),
                     ) {
-                        override fun getLayoutId(): Int = R.layout.item_careful_type1
+                        override fun getLayoutId(): Int = R.layout.item_careful
                     }
                     rcvCareful.adapter = carefulDetailAdapter
                     // Each string in the array becomes one row.

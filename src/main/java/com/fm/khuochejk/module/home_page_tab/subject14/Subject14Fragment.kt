@@ -14,7 +14,7 @@ import com.fm.khuochejk.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.fm.khuochejk.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.fm.khuochejk.module.sign_up.text1.Text1Fragment
 import com.fm.khuochejk.util.VipGuard
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import preference.SpUtils
 import v4.ContextHolder
@@ -142,8 +142,8 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
             when (startType) {
                 1 -> {
                     // Modes 1 and 2 open the same simulation and differ only in the argument
-                    // passed to VipGuard.check. Any other startType does nothing.
-                    VipGuard.check(requireActivity()) {
+                    // passed to VipGuard.requireVip. Any other startType does nothing.
+                    VipGuard.requireVip(requireActivity()) {
                         runWithCheck {
                             SimulateFragment.SimulateLauncher.launch(
                                 viewModel.carType.value ?: 1,
@@ -155,7 +155,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
                 }
 
                 2 -> {
-                    VipGuard.check(requireActivity(), 2) {
+                    VipGuard.requireVip(requireActivity(), 2) {
                         runWithCheck {
                             SimulateFragment.SimulateLauncher.launch(
                                 viewModel.carType.value ?: 1,

@@ -41,4 +41,7 @@ class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
 
     val toggleFlag = MutableLiveData<Boolean>(true)
 
+    @JvmField
+    val position = MutableLiveData<Int>()
+
 }

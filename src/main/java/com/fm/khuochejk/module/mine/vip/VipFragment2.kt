@@ -59,11 +59,11 @@ class VipFragment2: AhzyVipFragment() {
     }
 
     override fun x(): Int? {
-        return R.layout.fragment_vip_2
+        return R.layout.fragment_vip2
     }
 
     override fun w(): Int? {
-        return BR.vm
+        return BR.viewModel
     }
 
     override fun z(): TextView {

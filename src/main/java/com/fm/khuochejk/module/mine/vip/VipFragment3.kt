@@ -53,11 +53,11 @@ class VipFragment3: AhzyVipFragment() {
     }
 
     override fun x(): Int? {
-        return R.layout.fragment_vip_2
+        return R.layout.fragment_vip3
     }
 
     override fun w(): Int? {
-        return BR.vm
+        return BR.viewModel
     }
 
     override fun z(): TextView {

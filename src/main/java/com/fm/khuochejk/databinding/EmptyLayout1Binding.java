@@ -1,0 +1,13 @@
+package com.fm.khuochejk.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for empty_layout_1: no variables and no bound views. */
+public abstract class EmptyLayout1Binding extends ViewDataBinding {
+
+    public EmptyLayout1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

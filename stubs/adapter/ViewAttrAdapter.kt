@@ -1,0 +1,26 @@
+// Stand-in for a helper package with no published home.
+package adapter
+
+import android.util.TypedValue
+import android.view.View
+import android.widget.TextView
+import viewattr.shapeBackground
+
+object ViewAttrAdapter {
+    fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+
+    fun bindClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+
+    /** Rounds the background; radius in dp. */
+    fun setRadius(view: View, radius: Float) {
+        view.shapeBackground().cornerRadius = radius * view.resources.displayMetrics.density
+    }
+
+    fun bindRadius(view: View, radius: Float) = setRadius(view, radius)
+
+    /** Text size in sp; other views keep theirs. */
+    @JvmStatic
+    fun setTextSize(view: View, size: Float) {
+        (view as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a helper package with no published home.
+package binding
+
+import android.view.View
+
+object VisibilityBindingAdapter {
+    fun bindVisible(view: View, visible: Boolean) = CommonBindingAdapter.setVisible(view, visible)
+
+    fun bindShown(view: View, shown: Boolean) = CommonBindingAdapter.setVisible(view, shown)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a helper package with no published home.
+package bitmaptransform
+
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+
+/** The first step of the banner image transform: centre crop. */
+class LeadingTransformation : CenterCrop()

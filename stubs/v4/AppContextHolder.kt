@@ -1,0 +1,11 @@
+// Stand-in for a helper package with no published home.
+package v4
+
+import android.content.Context
+
+/** The app context, set by the Application. */
+object AppContextHolder {
+    lateinit var context: Context
+}
+
+typealias ContextHolder = AppContextHolder
