@@ -448,7 +448,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
         val oPassRateViewModelOPassRatesJavaLangString: String?
         val drawableViewModelLicenseBtnBinding5: Drawable?
         if ((dirtyFlags and 0x6fL) != 0L) {
-            // read viewModel.oExamTimes
+            // read viewModel.totalCount
             if ((dirtyFlags and 0x61L) != 0L) {
                 // A null viewModel gives a null source here. Registering null drops any earlier
                 // observer in slot 0.
@@ -463,7 +463,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
             // read viewModel.subjectType
             viewModelIntSubjectTypeInt21 =
                 (dirtyFlags and 0x60L) != 0L && (viewModel?.subjectType ?: 0) != 2
-            // read viewModel.oPassRate
+            // read viewModel.progressPercent
             if ((dirtyFlags and 0x62L) != 0L) {
                 val oPassRate: LiveData<Int>? = viewModel?.progressPercent
                 updateLiveDataRegistration(1, oPassRate)
@@ -472,7 +472,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
             } else {
                 oPassRateViewModelOPassRatesJavaLangString = null
             }
-            // read viewModel.oPassTimes
+            // read viewModel.passCount
             if ((dirtyFlags and 0x64L) != 0L) {
                 val oPassTimes: LiveData<Int>? = viewModel?.passCount
                 updateLiveDataRegistration(2, oPassTimes)
@@ -480,7 +480,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
             } else {
                 oPassTimesViewModelOPassTimesesJavaLangString = null
             }
-            // read viewModel.isShow
+            // read viewModel.toggleFlag
             val isShowFlags = dirtyFlags and 0x68L
             if (isShowFlags != 0L) {
                 // isShow drives two mutually exclusive tab states.

@@ -47,7 +47,7 @@ class Subject14FragmentTest {
         val intent = shadowOf(activity).nextStartedActivity
         val args = intent.getBundleExtra("INTENT_FRAGMENT_ARGUMENTS")!!
         return intent.getStringExtra("INTENT_FRAGMENT_NAME")!!.substringAfterLast('.') +
-            args.keySet().sorted().joinToString(",", "(", ")") { "$it=${args.get(it)}" }
+            args.keySet().sorted().joinToString(",", "(", ")") { "$it=${args.getInt(it)}" }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.fm.khuochejk.R
+import com.fm.khuochejk.databinding.FragmentVipBinding
 import com.fm.khuochejk.launchApp
 import com.fm.khuochejk.module.home_page_tab.HomePageTabFragment
 import com.fm.khuochejk.module.home_page_tab.subject14.Subject14Fragment
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 fun Activity.described(text: String): View = views(window.decorView).first { it.contentDescription == text }
 
@@ -107,7 +109,10 @@ class VipPagesTest {
         shadowOf(main).receiveResult(loginRequest, shadowOf(login).resultCode, null)
         val vipRequest = shadowOf(main).nextStartedActivity
         assertEquals(VipFragment::class.java.name, vipRequest.getStringExtra(FragmentContainActivity.FRAGMENT_NAME))
-        startPage(vipRequest)
+        val vipPage = startPage(vipRequest).supportFragmentManager.fragments.single() as VipFragment
+        val benefits = (vipPage.j() as FragmentVipBinding).recyclerView
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(benefits.computeVerticalScrollOffset() > 0)
         val price = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>()
         assertTrue(price.any { it.text == "¥38.00/元" })
 

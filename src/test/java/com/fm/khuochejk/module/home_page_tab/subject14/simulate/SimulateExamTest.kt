@@ -33,7 +33,7 @@ class SimulateExamTest {
     private fun open(intent: Intent) = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
 
     private fun <F : Fragment> page(cls: Class<F>, args: Bundle?) =
-        open(FragmentContainActivity.intent(app, cls, args)).supportFragmentManager.fragments[0] as F
+        cls.cast(open(FragmentContainActivity.intent(app, cls, args)).supportFragmentManager.fragments[0])!!
 
     private fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else listOfNotNull((view as? TextView)?.text?.toString())
