@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for adapter.ViewAttrAdapter, from a helper package with no published home.
 package adapter
 
 import android.util.TypedValue

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for binding.CommonBindingAdapter, from a helper package with no published home.
 package binding
 
 import android.annotation.SuppressLint

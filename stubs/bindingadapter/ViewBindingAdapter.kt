@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for bindingadapter.ViewBindingAdapter, from a helper package with no published home.
 package bindingadapter
 
 import android.view.View
@@ -12,13 +12,9 @@ object ViewBindingAdapter {
 
     fun setTextColor(view: TextView, color: String?) = binding.ViewBindingAdapter.setTextColor(view, color)
 
-    /**
-     * Marks the view selected. A view with no click listener is a label and is shown only while
-     * selected (the licence-type labels); a button stays shown (the licence-type picker).
-     */
+    /** The selected state: the chosen licence type among its labels or buttons. */
     fun setBoundValue(view: TextView, selected: Boolean) {
         view.isSelected = selected
-        if (!view.hasOnClickListeners()) view.visibility = if (selected) View.VISIBLE else View.GONE
     }
 
     fun setBoundValue(view: ImageView, resId: Int) = view.setImageResource(resId)

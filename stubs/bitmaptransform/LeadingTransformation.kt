@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for bitmaptransform.LeadingTransformation, from a helper package with no published home.
 package bitmaptransform
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop

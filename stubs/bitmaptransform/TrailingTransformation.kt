@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for bitmaptransform.TrailingTransformation, from a helper package with no published home.
 package bitmaptransform
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for callback.BindingClickListener, from a helper package with no published home.
 package callback;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for click.DialogCloseAction, from a helper package with no published home.
 package click
 
 import android.app.Dialog

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for helper.ResourceHelper, from a helper package with no published home.
 package helper
 
 import android.content.res.Resources

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for imagerequest.ImageRequestOptions, from a helper package with no published home.
 package imagerequest
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for imagetransform.MultiImageTransform, from a helper package with no published home.
 package imagetransform
 
 import android.graphics.Bitmap

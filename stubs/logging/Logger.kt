@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for logging.Logger, from a helper package with no published home.
 package logging
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for preference.SpUtils, from a helper package with no published home.
 package preference
 
 import android.content.Context
@@ -9,11 +9,5 @@ object SpUtils {
 
     fun getBoolean(context: Context, key: String, default: Boolean) = sp(context).getBoolean(key, default)
 
-    fun put(context: Context, key: String, value: Any) = sp(context).edit().apply {
-        when (value) {
-            is Boolean -> putBoolean(key, value)
-            is Int -> putInt(key, value)
-            else -> putString(key, value.toString())
-        }
-    }.apply()
+    fun put(context: Context, key: String, value: Boolean) = sp(context).edit().putBoolean(key, value).apply()
 }

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for statusbar.StatusBarHelper, from a helper package with no published home.
 package statusbar
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for style.ViewStyler, from a helper package with no published home.
 package style
 
 import android.graphics.Typeface

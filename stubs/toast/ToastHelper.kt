@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for toast.ToastHelper, from a helper package with no published home.
 package toast
 
 import android.content.Context

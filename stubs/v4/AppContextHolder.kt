@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for v4.AppContextHolder, from a helper package with no published home.
 package v4
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for viewadapter.ViewAttrAdapter, from a helper package with no published home.
 package viewadapter
 
 import android.view.View

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for viewattr.ViewAttrAdapter, from a helper package with no published home.
 package viewattr
 
 import android.graphics.Color

@@ -12,7 +12,6 @@ import java.util.List;
 /** Inflates layouts and binds them through the app's mapper and the mappers it depends on. */
 public class DataBindingUtil {
     private static List<DataBinderMapper> sMappers;
-    private static DataBindingComponent sDefaultComponent;
 
     private static List<DataBinderMapper> mappers() {
         if (sMappers == null) {
@@ -29,17 +28,14 @@ public class DataBindingUtil {
         return sMappers;
     }
 
+    /** The app's binding adapters are all static, so there is no component to hand on. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        sDefaultComponent = component;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -63,25 +59,9 @@ public class DataBindingUtil {
         return null;
     }
 
-    /** The binding of a root view bound before, or a new one for the layout its tag names. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding binding = ViewDataBinding.BINDINGS.get(root);
-        if (binding != null || !(root.getTag() instanceof String)) {
-            return (T) binding;
-        }
-        for (DataBinderMapper mapper : mappers()) {
-            int layoutId = mapper.getLayoutId((String) root.getTag());
-            if (layoutId != 0) {
-                return bind(root, layoutId, sDefaultComponent);
-            }
-        }
-        return null;
-    }
-
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(content.getChildAt(0), layoutId, sDefaultComponent);
+        return bind(content.getChildAt(0), layoutId, null);
     }
 }

@@ -2,7 +2,6 @@
 package androidx.databinding;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 /** An ArrayList that tells its callbacks when it changes. */
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
@@ -30,25 +29,5 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
         super.add(object);
         changed();
         return true;
-    }
-
-    @Override
-    public boolean addAll(Collection<? extends T> collection) {
-        boolean added = super.addAll(collection);
-        changed();
-        return added;
-    }
-
-    @Override
-    public boolean remove(Object object) {
-        boolean removed = super.remove(object);
-        changed();
-        return removed;
-    }
-
-    @Override
-    public void clear() {
-        super.clear();
-        changed();
     }
 }

@@ -12,12 +12,9 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /** Base of the binding classes: finds the bound views, runs executeBindings and observes LiveData. */
 public abstract class ViewDataBinding implements Observable {
-    static final WeakHashMap<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
-
     private final View mRoot;
     private final Object[] mLocalFields;
     private final Object[] mListeners;
@@ -75,8 +72,8 @@ public abstract class ViewDataBinding implements Observable {
         return mRoot;
     }
 
+    /** Nothing here looks a binding up from its root view, so the root keeps no tag. */
     protected void setRootTag(View view) {
-        BINDINGS.put(view, this);
     }
 
     protected void requestRebind() {

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for androidx.media3.common.e_2, from a helper package with no published home.
 package androidx.media3.common
 
 import android.view.View

@@ -1,4 +1,4 @@
-// Stand-in for a helper package with no published home.
+// Stand-in for android.support.v4.media.e_2, from a helper package with no published home.
 package android.support.v4.media;
 
 /** Joins two strings. */

@@ -15,7 +15,6 @@ class PageNavigator(private val context: Any) {
     fun bundle(key: String, value: Any?) {
         when (value) {
             is Int -> arguments.putInt(key, value)
-            is Boolean -> arguments.putBoolean(key, value)
             else -> arguments.putString(key, value?.toString())
         }
     }

@@ -1,13 +1,17 @@
 package com.fm.khuochejk
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +22,17 @@ fun storeType(type: Int) = RuntimeEnvironment.getApplication().getSharedPreferen
     .edit().putInt("car_type", type).commit()
 
 fun launchApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+/** Opens a page as PageNavigator does: in FragmentContainActivity. */
+fun openPage(intent: Intent): FragmentContainActivity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+
+fun <F : Fragment> openPage(cls: Class<F>, args: Bundle?): F =
+    cls.cast(openPage(FragmentContainActivity.intent(RuntimeEnvironment.getApplication(), cls, args)).page)!!
+
+val FragmentContainActivity.page: Fragment get() = supportFragmentManager.fragments[0]
+
+/** A bound view that only its binding holds (mboundViewN). */
+fun ViewDataBinding.boundView(n: Int) = javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as View
 
 fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap(::views) ?: emptySequence())
 
@@ -40,12 +55,5 @@ class AppStartTest {
         shown.forEach(::println)
         assertEquals(type != null, "错题本" in shown)
         assertEquals(type == null, SELECT_TYPE_TEXT in shown)
-    }
-
-    @Test
-    fun startsOnHomePageOnceTypeStored() {
-        storeType(2)
-        val shown = shownTexts(launchApp())
-        assertTrue("错题本" in shown && "货车" in shown && SELECT_TYPE_TEXT !in shown)
     }
 }

@@ -38,29 +38,9 @@ public abstract class DialogExminationLayoutBinding extends ViewDataBinding {
 
     public abstract void setScore(@Nullable String score);
 
-    @Nullable
-    public String getScore() {
-        return mScore;
-    }
-
     public abstract void setTitle(@Nullable String title);
-
-    @Nullable
-    public String getTitle() {
-        return mTitle;
-    }
 
     public abstract void setNumberOfQuestions(@Nullable String numberOfQuestions);
 
-    @Nullable
-    public String getNumberOfQuestions() {
-        return mNumberOfQuestions;
-    }
-
     public abstract void setNotAnswered(@Nullable String notAnswered);
-
-    @Nullable
-    public String getNotAnswered() {
-        return mNotAnswered;
-    }
 }

@@ -48,14 +48,4 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
         }
         return true
     }
-
-    override fun executeBindings() {
-    }
-
-    override fun invalidateAll() {
-    }
-
-    override fun hasPendingBindings() = false
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 }

@@ -18,27 +18,4 @@ public class FragmentSecretBindingImpl extends FragmentSecretBinding {
         super(component, root, 0, (LinearLayout) bindings[1], (ImageView) bindings[2]);
         setRootTag(root);
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -307,7 +307,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
     override fun invalidateAll() {
         synchronized(this) {
             // Bit 0x40 forces every block in executeBindings to run. Bits 0x1 to 0x20 mark single
-            // sources: 0x1 oExamTimes, 0x2 oPassRate, 0x4 oPassTimes, 0x8 isShow, 0x10 page, 0x20
+            // sources: 0x1 totalCount, 0x2 progressPercent, 0x4 passCount, 0x8 toggleFlag, 0x10 page, 0x20
             // viewModel.
             mDirtyFlags = 64
         }
@@ -425,7 +425,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
     }
 
     /**
-     * Each block runs only when one of its bits is dirty. For example, mask 0x61 means oExamTimes,
+     * Each block runs only when one of its bits is dirty. For example, mask 0x61 means totalCount,
      * viewModel or a full rebind.
      */
     public override fun executeBindings() {
@@ -507,7 +507,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
                 // Active toggle text is "#333333" and the inactive one is "#FF999999". The colours
                 // swap with isShow.
                 viewModelToggleBtnBinding2 = if (viewModelIsShowValue) "#333333" else "#FF999999"
-                // read viewModel.isShow.value == false
+                // read viewModel.toggleFlag.value == false
                 val viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean1 = !viewModelIsShowValue
                 // This block is only entered with some 0x68 bit set, so this test always holds
                 // here.

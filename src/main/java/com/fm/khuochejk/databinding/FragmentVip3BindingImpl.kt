@@ -61,7 +61,5 @@ class FragmentVip3BindingImpl private constructor(component: DataBindingComponen
 
     override fun invalidateAll() = requestRebind()
 
-    override fun hasPendingBindings() = false
-
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = true
 }

@@ -49,7 +49,5 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
 
     override fun invalidateAll() = requestRebind()
 
-    override fun hasPendingBindings() = false
-
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = true
 }

@@ -27,15 +27,5 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable Integer viewModel);
 
-    @Nullable
-    public Integer getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
 }

@@ -15,9 +15,4 @@ public abstract class ItemCarefulBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable String viewModel);
-
-    @Nullable
-    public String getViewModel() {
-        return mViewModel;
-    }
 }

@@ -23,9 +23,4 @@ public abstract class ItemCarefulFlowBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CarefulFlowBean viewModel);
-
-    @Nullable
-    public CarefulFlowBean getViewModel() {
-        return mViewModel;
-    }
 }

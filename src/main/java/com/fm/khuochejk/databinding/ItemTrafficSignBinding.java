@@ -25,9 +25,4 @@ public abstract class ItemTrafficSignBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable TrafficSignBean viewModel);
-
-    @Nullable
-    public TrafficSignBean getViewModel() {
-        return mViewModel;
-    }
 }

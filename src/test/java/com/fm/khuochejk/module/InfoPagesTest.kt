@@ -13,6 +13,7 @@ import com.fm.khuochejk.module.home_page_tab.SecretFragment
 import com.fm.khuochejk.module.home_page_tab.careful.CareFulDetailFragment
 import com.fm.khuochejk.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.fm.khuochejk.module.sign_up.text1.Text1Fragment
+import com.fm.khuochejk.openPage
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,12 +29,8 @@ class InfoPagesTest {
 
     private lateinit var activity: FragmentContainActivity
 
-    private fun <F : Fragment> open(cls: Class<F>, args: Bundle?): F {
-        val intent = FragmentContainActivity.intent(RuntimeEnvironment.getApplication(), cls, args)
-        activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
-        @Suppress("UNCHECKED_CAST")
-        return activity.supportFragmentManager.fragments[0] as F
-    }
+    private fun <F : Fragment> open(cls: Class<F>, args: Bundle?): F =
+        openPage(cls, args).also { activity = it.requireActivity() as FragmentContainActivity }
 
     private fun rows(rcv: RecyclerView) = (0 until rcv.childCount).map { rcv.getChildAt(it) }
 
@@ -76,7 +73,7 @@ class InfoPagesTest {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         CareFulDetailFragment.CarefulLauncher.launch(from, android.R.array.emailAddressTypes, "注意事项")
         val intent = shadowOf(from).nextStartedActivity
-        activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        activity = openPage(intent)
         val b = (activity.supportFragmentManager.fragments[0] as CareFulDetailFragment).binding
         val strings = from.resources.getStringArray(android.R.array.emailAddressTypes).toList()
         assertEquals("注意事项", b.tvTitle.text.toString())

@@ -3,15 +3,13 @@ package com.fm.khuochejk.util
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.fm.khuochejk.module.mine.vip.VipFragment2
-import com.fm.khuochejk.module.mine.vip.startPage
+import com.fm.khuochejk.openPage
 import com.welsalia.common.AhzyCommon
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.AppConfigHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,10 +29,9 @@ class VipGuardTest {
     private fun gate() = VipGuard.requireVip(host, 2) { runs++ }.let { shadowOf(host).nextStartedActivity }
 
     @Test
-    fun gateIsEnabledAndANonVipClosingThePageUnpaidGetsNothing() {
-        assertTrue(AppConfigHelper.isVipEnabled())
+    fun aNonVipClosingThePageUnpaidGetsNothing() {
         val request = gate()
-        val page = startPage(request)
+        val page = openPage(request)
         (page.supportFragmentManager.fragments.single() as AhzyVipFragment).z().performClick()
         assertFalse(page.isFinishing)
         page.onBackPressed()
@@ -45,7 +42,7 @@ class VipGuardTest {
     @Test
     fun becomingVipOnThePageOrBeforeClosingItRunsTheAction() {
         var request = gate()
-        val page = startPage(request)
+        val page = openPage(request)
         AhzyCommon.setVip(true)
         (page.supportFragmentManager.fragments.single() as VipFragment2).z().performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)

@@ -23,7 +23,7 @@ class WrongFragment : MYBaseFragment<FragmentWrongBinding, WrongViewModel>() {
          */
         fun create(fragmentManager: FragmentManager, subjectType: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                WrongFragment::class.java.classLoader,
                 WrongFragment::class.java.name
             ).apply {
                 arguments = Bundle()

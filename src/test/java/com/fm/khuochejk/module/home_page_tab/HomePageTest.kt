@@ -2,7 +2,6 @@ package com.fm.khuochejk.module.home_page_tab
 
 import androidx.recyclerview.widget.RecyclerView
 import com.fm.khuochejk.launchApp
-import com.fm.khuochejk.shownTexts
 import com.fm.khuochejk.storeType
 import com.fm.khuochejk.textView
 import com.fm.khuochejk.module.splash.select_type.SelectTypeFragment
@@ -28,7 +27,7 @@ class HomePageTest {
         val c = Calendar.getInstance()
         assertEquals(2, b.topBanner.realCount)
         assertEquals("${c.get(Calendar.YEAR)}${c.get(Calendar.MONTH) + 1}${c.get(Calendar.DAY_OF_MONTH)}", b.tvTime.text)
-        assertEquals(listOf("货车"), shownTexts(activity).filter { it in listOf("小车", "货车", "客车", "摩托车") })
+        assertEquals(listOf("货车"), listOf("小车", "货车", "客车", "摩托车").filter { activity.textView(it).isSelected })
 
         b.tvTime.performClick()
         assertEquals("已更新题库！", ShadowToast.getTextOfLatestToast())
@@ -46,7 +45,7 @@ class HomePageTest {
         val shownPage = page.childFragmentManager.fragments.single { it.isResumed }
         assertEquals(4, shownPage.requireArguments().getInt("subject_type"))
 
-        (activity.textView("货车").parent as android.view.View).performClick()
+        (activity.textView("货车").parent.parent as android.view.View).performClick()
         opened = shadowOf(activity).nextStartedActivity
         assertEquals(SelectTypeFragment::class.java.name, opened.getStringExtra(FragmentContainActivity.FRAGMENT_NAME))
     }

@@ -4,6 +4,7 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 import com.fm.khuochejk.launchApp
+import com.fm.khuochejk.boundView
 import com.fm.khuochejk.module.home_page_tab.subject14.examination.openPractice
 import com.fm.khuochejk.repository.QuestionRepository
 import com.fm.khuochejk.storeType
@@ -32,9 +33,7 @@ class WrongFragmentTest {
         shadowOf(getMainLooper()).idle()
         val tab = activity.supportFragmentManager.fragments.single() as TabFragment
         val pages = tab.childFragmentManager.fragments.map { it as WrongFragment }.associateBy { it.viewModel.subject }
-        fun view(subject: Int, n: Int): View = pages.getValue(subject).binding.let { b ->
-            b.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(b) as View
-        }
+        fun view(subject: Int, n: Int): View = pages.getValue(subject).binding.boundView(n)
         fun texts(subject: Int) = listOf(5, 7, 8).map { (view(subject, it) as TextView).text.toString() }
         fun opened(click: View): String {
             click.performClick()

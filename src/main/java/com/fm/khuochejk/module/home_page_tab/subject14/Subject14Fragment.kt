@@ -176,7 +176,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
             subjectType: Int
         ): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                Subject14Fragment::class.java.classLoader,
                 Subject14Fragment::class.java.name
             ).apply {
                 // "subject_type" is the key the view model reads.

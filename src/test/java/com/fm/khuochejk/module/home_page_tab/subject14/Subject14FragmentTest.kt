@@ -4,8 +4,11 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.databinding.ViewDataBinding
 import com.fm.khuochejk.data.bean.ReportCard
 import com.fm.khuochejk.repository.ReportRepository
+import com.fm.khuochejk.boundView
+import com.fm.khuochejk.openPage
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class Subject14FragmentTest {
 
     private lateinit var activity: FragmentContainActivity
-    private lateinit var binding: Any
+    private lateinit var binding: ViewDataBinding
 
     /** Subject 1's page of car type 1 with stored subject-1 records of these scores. */
     private fun open(vararg scores: Int) {
@@ -27,12 +30,12 @@ class Subject14FragmentTest {
         app.getSharedPreferences("android_driving_test", 0).edit().putInt("car_type", 1).commit()
         scores.forEach { ReportRepository().save(ReportCard(1, 1, it, 0)) }
         val intent = FragmentContainActivity.intent(app, Subject14Fragment::class.java, bundleOf("subject_type" to 1))
-        activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        activity = openPage(intent)
         binding = (activity.supportFragmentManager.fragments[0] as Subject14Fragment).binding
         repeat(100) { if (text(3) != "0次" || it > 20 && scores.isEmpty()) return; Thread.sleep(10); shadowOf(getMainLooper()).idle() }
     }
 
-    private fun view(n: Int) = binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+    private fun view(n: Int) = binding.boundView(n)
 
     private fun text(n: Int) = (view(n) as TextView).text.toString()
 

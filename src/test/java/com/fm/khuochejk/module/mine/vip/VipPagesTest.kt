@@ -18,6 +18,7 @@ import com.fm.khuochejk.shownTexts
 import com.fm.khuochejk.storeType
 import com.fm.khuochejk.textView
 import com.fm.khuochejk.views
+import com.fm.khuochejk.openPage
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.AhzyCommon
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -42,9 +43,6 @@ fun Activity.described(text: String): View = views(window.decorView).first { it.
 fun Activity.openedPage(): String? = shadowOf(this).nextStartedActivity
     ?.getStringExtra(FragmentContainActivity.FRAGMENT_NAME)?.substringAfterLast('.')
 
-fun startPage(request: Intent): FragmentContainActivity =
-    Robolectric.buildActivity(FragmentContainActivity::class.java, request).setup().get()
-
 @RunWith(RobolectricTestRunner::class)
 class VipPagesTest {
 
@@ -55,7 +53,7 @@ class VipPagesTest {
     private fun subject1(): FragmentContainActivity {
         storeType(1)
         val app = RuntimeEnvironment.getApplication()
-        return startPage(FragmentContainActivity.intent(app, Subject14Fragment::class.java, bundleOf("subject_type" to 1)))
+        return openPage(FragmentContainActivity.intent(app, Subject14Fragment::class.java, bundleOf("subject_type" to 1)))
     }
 
     /** Taps home banner 1. */
@@ -73,7 +71,7 @@ class VipPagesTest {
         val subject = subject1()
         subject.described("考前秘卷").performClick()
         val request = shadowOf(subject).nextStartedActivity
-        val vip = startPage(request)
+        val vip = openPage(request)
         assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment3)
         shadowOf(getMainLooper()).idle()
         assertTrue(shownTexts(vip).containsAll(listOf("永久会员  ¥68.00", "年度会员  ¥38.00", "月度会员  ¥18.00")))
@@ -109,7 +107,7 @@ class VipPagesTest {
         shadowOf(main).receiveResult(loginRequest, shadowOf(login).resultCode, null)
         val vipRequest = shadowOf(main).nextStartedActivity
         assertEquals(VipFragment::class.java.name, vipRequest.getStringExtra(FragmentContainActivity.FRAGMENT_NAME))
-        val vipPage = startPage(vipRequest).supportFragmentManager.fragments.single() as VipFragment
+        val vipPage = openPage(vipRequest).supportFragmentManager.fragments.single() as VipFragment
         val benefits = (vipPage.j() as FragmentVipBinding).recyclerView
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue(benefits.computeVerticalScrollOffset() > 0)

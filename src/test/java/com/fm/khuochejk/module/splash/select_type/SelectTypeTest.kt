@@ -41,6 +41,9 @@ class SelectTypeTest {
         assertTrue(main.supportFragmentManager.fragments.single() is SelectTypeFragment)
         assertEquals(listOf(ON, OFF, OFF, OFF), colours(main))
 
+        main.textView("客车").performClick()
+        assertEquals(listOf(OFF, OFF, ON, OFF), colours(main))
+        main.textView("货车").performClick()
         main.textView("A1/A3/B1 大中型客车").performClick()
         assertEquals(listOf(OFF, OFF, ON, OFF), colours(main))
         main.textView("确定").performClick()
@@ -48,7 +51,7 @@ class SelectTypeTest {
         assertEquals(3, storedType())
         assertTrue(main.supportFragmentManager.fragments.single() is HomePageTabFragment)
 
-        (main.textView("客车").parent as View).performClick()
+        (main.textView("客车").parent.parent as View).performClick()
         val again = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals(listOf(OFF, OFF, ON, OFF), colours(again))
         again.textView("小车").performClick()

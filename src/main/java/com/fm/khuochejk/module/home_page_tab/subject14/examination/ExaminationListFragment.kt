@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -17,6 +16,7 @@ import com.fm.khuochejk.repository.PracticeRepository
 import com.welsalia.base.util.PageNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import toast.ToastHelper
 
 /** Practice: one question at a time; an answer is marked right or wrong and stored, a question can be collected. */
 class ExaminationListFragment : MYBaseFragment<ExaminationFragmentListBinding, ExaminationListViewModel>() {
@@ -92,7 +92,7 @@ class ExaminationListFragment : MYBaseFragment<ExaminationFragmentListBinding, E
             viewModel.chosen = null
             show()
         } else {
-            Toast.makeText(requireContext(), "已是最后一题", Toast.LENGTH_SHORT).show()
+            ToastHelper.show(this, "已是最后一题")
         }
     }
 

@@ -7,6 +7,9 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.fm.khuochejk.module.home_page_tab.subject14.Subject14Fragment
 import com.fm.khuochejk.repository.QuestionRepository
+import com.fm.khuochejk.boundView
+import com.fm.khuochejk.openPage
+import com.fm.khuochejk.page
 import com.fm.khuochejk.shownTexts
 import com.fm.khuochejk.storeType
 import com.welsalia.base.arch.fragment.FragmentContainActivity
@@ -17,11 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-fun openPage(intent: Intent): FragmentContainActivity =
-    Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
-
-val FragmentContainActivity.page get() = supportFragmentManager.fragments[0]
 
 /** Car type 1's practice list of this start type, opened as Launcher.launch opens it. */
 fun openPractice(startType: Int, subject: Int = 1) = openPage(
@@ -42,7 +40,7 @@ class ExaminationListFragmentTest {
 
         val subjectPage = openPage(FragmentContainActivity.intent(app, Subject14Fragment::class.java, bundleOf("subject_type" to 1)))
         val b = (subjectPage.page as Subject14Fragment).binding
-        (b.javaClass.getDeclaredField("mboundView5").apply { isAccessible = true }.get(b) as View).performClick()
+        b.boundView(5).performClick()
         val activity = openPage(shadowOf(subjectPage).nextStartedActivity)
         val practice = activity.page as ExaminationListFragment
         val (first, second) = QuestionRepository.getQuestions(app, 1)
