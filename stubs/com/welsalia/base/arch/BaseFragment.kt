@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -39,12 +38,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
         if (!isTopBarEnabled()) {
             return binding.root
         }
-        topBar = TopBar(requireContext())
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(topBar)
-            addView(binding.root, LinearLayout.LayoutParams(-1, -1))
-        }
+        return TopBar(requireContext()).also { topBar = it }.above(binding.root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,6 +3,8 @@ package com.welsalia.base.arch
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
+import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 
 /** A page's top bar: a back control with the page title; a tap goes back. */
@@ -16,5 +18,12 @@ class TopBar(context: Context) : AppCompatTextView(context) {
 
     fun m(title: String?) {
         text = "‹  ${title ?: ""}"
+    }
+
+    /** This bar with the page's content below it. */
+    fun above(content: View): View = LinearLayout(context).apply {
+        orientation = LinearLayout.VERTICAL
+        addView(this@TopBar)
+        addView(content, LinearLayout.LayoutParams(-1, -1))
     }
 }

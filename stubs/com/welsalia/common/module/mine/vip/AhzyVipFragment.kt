@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
@@ -50,12 +49,7 @@ abstract class AhzyVipFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, x()!!, container, false)
         w()?.let { binding.setVariable(it, q()) }
         if (!l()) return binding.root
-        n = TopBar(requireContext())
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(n)
-            addView(binding.root, LinearLayout.LayoutParams(-1, -1))
-        }
+        return TopBar(requireContext()).also { n = it }.above(binding.root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
