@@ -43,6 +43,8 @@ class InfoPagesTest {
         assertTrue(b.tvBody.text.startsWith("1、年龄要求") && b.tvBody.text.contains("18、咨询渠道"))
         assertTrue(b.tvNotice.text.startsWith("*建议在报名前"))
         assertTrue(f.topBar!!.text.endsWith("报名须知"))
+        f.topBar!!.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
