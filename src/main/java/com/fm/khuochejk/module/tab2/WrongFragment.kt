@@ -44,10 +44,10 @@ class WrongFragment : MYBaseFragment<FragmentWrongBinding, WrongViewModel>() {
         binding.lifecycleOwner = viewLifecycleOwner
         // Every carType emission, including the first, reselects option one. That in turn fires
         // the firstOptionSelected observer below.
-        viewModel.carType.observe(requireActivity()) {
+        viewModel.carType.observe(viewLifecycleOwner) {
             viewModel.firstOptionSelected.value = true
         }
-        viewModel.firstOptionSelected.observe(requireActivity()) {
+        viewModel.firstOptionSelected.observe(viewLifecycleOwner) {
             viewModel.resource.value = ResourceHelper.of(this)
             viewModel.execute {
                 viewModel.counts()

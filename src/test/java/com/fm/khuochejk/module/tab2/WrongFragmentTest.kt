@@ -57,5 +57,7 @@ class WrongFragmentTest {
             ),
             (10..15).map { opened(view(1, it)) }
         )
+        tab.childFragmentManager.beginTransaction().detach(pages.getValue(1)).commitNow()
+        assertEquals(listOf(false, false), pages.getValue(1).viewModel.run { listOf(carType, firstOptionSelected) }.map { it.hasObservers() })
     }
 }
