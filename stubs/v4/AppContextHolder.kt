@@ -7,5 +7,3 @@ import android.content.Context
 object AppContextHolder {
     lateinit var context: Context
 }
-
-typealias ContextHolder = AppContextHolder

@@ -1,5 +1,6 @@
 package com.fm.khuochejk
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -22,7 +23,7 @@ class MainActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_tab_home)
         binding.tabHome.setOnClickListener { show(HomePageTabFragment(), binding.tabHome) }
         binding.tabWrong.setOnClickListener { show(TabFragment(), binding.tabWrong) }
-        val typeStored = getSharedPreferences("android_driving_test", 0).contains("car_type")
+        val typeStored = getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).contains("car_type")
         binding.tabBar.visibility = if (typeStored) View.VISIBLE else View.GONE
         if (savedInstanceState == null) {
             if (typeStored) showMain() else show(SelectTypeFragment(), null)

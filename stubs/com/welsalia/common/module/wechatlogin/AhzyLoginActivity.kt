@@ -32,7 +32,7 @@ class AhzyLoginActivity : AppCompatActivity() {
         private const val TOAST_MSG = "toast_msg"
         private const val LOGGED_IN = "ahzy_logged_in"
 
-        private fun prefs(context: Context) = context.getSharedPreferences("android_driving_test", 0)
+        private fun prefs(context: Context) = context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
 
         fun isLogin(context: Context): Boolean = prefs(context).getBoolean(LOGGED_IN, false)
 

@@ -16,12 +16,12 @@ object PracticeRepository {
     private fun key(kind: String, carType: Int, subject: Int) = "practice_${kind}_${carType}_$subject"
 
     fun ids(context: Context, kind: String, carType: Int, subject: Int): Set<Int> =
-        context.getSharedPreferences("android_driving_test", 0).getString(key(kind, carType, subject), "")!!
+        context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getString(key(kind, carType, subject), "")!!
             .split(',').filter { it.isNotEmpty() }.map { it.toInt() }.toSet()
 
     private fun put(context: Context, kind: String, carType: Int, subject: Int, id: Int, add: Boolean) {
         val ids = ids(context, kind, carType, subject).let { if (add) it + id else it - id }
-        context.getSharedPreferences("android_driving_test", 0).edit()
+        context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit()
             .putString(key(kind, carType, subject), ids.joinToString(",")).apply()
     }
 

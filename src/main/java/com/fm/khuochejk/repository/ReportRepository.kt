@@ -1,5 +1,6 @@
 package com.fm.khuochejk.repository
 
+import android.content.Context
 import com.fm.khuochejk.data.bean.ReportCard
 import org.json.JSONArray
 import org.json.JSONObject
@@ -8,7 +9,7 @@ import v4.AppContextHolder
 /** The simulated-exam records, kept as a JSON array in the app's preferences. */
 class ReportRepository {
 
-    private val prefs get() = AppContextHolder.context.getSharedPreferences("android_driving_test", 0)
+    private val prefs get() = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
 
     fun getReportCard(carType: Int, subjectType: Int): List<ReportCard> =
         getRecords(carType).filter { it.subjectType == subjectType }

@@ -1,5 +1,6 @@
 package com.fm.khuochejk.module.tab2
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -72,7 +73,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         super.onResume()
         // Reads car_type again on every resume, so a value saved on another screen reaches the
         // view model. It is 1 when nothing is stored.
-        viewModel.carType.value = AppContextHolder.context.getSharedPreferences("android_driving_test", 0)
+        viewModel.carType.value = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
             .also { it.edit().apply() }
             .getInt("car_type", 1)
     }

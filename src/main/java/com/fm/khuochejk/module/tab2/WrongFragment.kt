@@ -1,5 +1,6 @@
 package com.fm.khuochejk.module.tab2
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -61,7 +62,7 @@ class WrongFragment : MYBaseFragment<FragmentWrongBinding, WrongViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.carType.value = AppContextHolder.context.getSharedPreferences("android_driving_test", 0)
+        viewModel.carType.value = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
             .also { it.edit().apply() }
             .getInt("car_type", 1)
     }

@@ -1,6 +1,7 @@
 package com.fm.khuochejk.module.tab2
 
 import android.app.Application
+import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -11,7 +12,7 @@ import com.fm.khuochejk.repository.PracticeRepository
 class WrongViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val subject = bundle.getInt("subject_type", 1)
 
-    val carType = MutableLiveData(app.getSharedPreferences("android_driving_test", 0).getInt("car_type", 1))
+    val carType = MutableLiveData(app.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getInt("car_type", 1))
     val questionType get() = carType
 
     /** True shows the wrong tab, false the collect tab. */

@@ -1,5 +1,6 @@
 package com.fm.khuochejk.module.home_page_tab.subject14
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -17,7 +18,7 @@ import com.fm.khuochejk.util.VipGuard
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import preference.SpUtils
-import v4.ContextHolder
+import v4.AppContextHolder
 
 /**
  * Home tab page for one subject. The subject comes from the "subject_type" argument that
@@ -80,7 +81,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
 
     override fun onResume() {
         super.onResume()
-        val sharedPreferences = ContextHolder.context.getSharedPreferences("android_driving_test", 0)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         // The car type is re-read on every resume so a choice made on another page takes effect
         // here. It defaults to 1.

@@ -1,12 +1,13 @@
 package com.fm.khuochejk.module.home_page_tab.subject14
 
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.AppConfigHelper
 import com.fm.khuochejk.module.base.MYBaseViewModel
 import com.fm.khuochejk.repository.ReportRepository
-import v4.ContextHolder
+import v4.AppContextHolder
 
 class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     /**
@@ -14,7 +15,7 @@ class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
      * default of 1.
      */
     val carType: MutableLiveData<Int> = MutableLiveData(
-        ContextHolder.context.getSharedPreferences("android_driving_test", 0).let { sharedPreferences ->
+        AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).let { sharedPreferences ->
             sharedPreferences.edit().apply()
             sharedPreferences.getInt("car_type", 1)
         }

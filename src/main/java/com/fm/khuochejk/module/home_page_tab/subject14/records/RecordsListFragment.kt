@@ -1,5 +1,6 @@
 package com.fm.khuochejk.module.home_page_tab.subject14.records
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ class RecordsListFragment : BaseFragment<RecordsFragmentListBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         topBar?.m("考试记录")
-        val carType = requireContext().getSharedPreferences("android_driving_test", 0).getInt("car_type", 1)
+        val carType = requireContext().getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getInt("car_type", 1)
         val records = ReportRepository().getRecords(carType)
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
         binding.tvEmpty.visibility = if (records.isEmpty()) View.VISIBLE else View.GONE
