@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fm.khuochejk.R;
 
 /**
  * Binding for the second free dialog: four views plus the Subject14ViewModel it reads. Get
@@ -73,13 +74,13 @@ public abstract class DialogFree2Binding extends ViewDataBinding {
     public static DialogFree2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // This id must match the one in the other inflate and in bind below.
-        return ViewDataBinding.<DialogFree2Binding>inflateInternal(inflater, 2131558577, root, attachToRoot, component);
+        return ViewDataBinding.<DialogFree2Binding>inflateInternal(inflater, R.layout.dialog_free2, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogFree2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogFree2Binding>inflateInternal(inflater, 2131558577, null, false, component);
+        return ViewDataBinding.<DialogFree2Binding>inflateInternal(inflater, R.layout.dialog_free2, null, false, component);
     }
 
     public static DialogFree2Binding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class DialogFree2Binding extends ViewDataBinding {
     @Deprecated
     public static DialogFree2Binding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same id as inflate, and the result is cast to this type.
-        return (DialogFree2Binding)bind(component, view, 2131558577);
+        return (DialogFree2Binding)bind(component, view, R.layout.dialog_free2);
     }
 }

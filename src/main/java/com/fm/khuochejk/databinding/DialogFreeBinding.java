@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.fm.khuochejk.R;
 
 /**
  * Binding for the free dialog. It has the same views and Subject14ViewModel field as
@@ -72,13 +73,13 @@ public abstract class DialogFreeBinding extends ViewDataBinding {
     public static DialogFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // Keep this id identical in both inflate forms and in bind.
-        return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, 2131558576, root, attachToRoot, component);
+        return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, R.layout.dialog_free, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, 2131558576, null, false, component);
+        return ViewDataBinding.<DialogFreeBinding>inflateInternal(inflater, R.layout.dialog_free, null, false, component);
     }
 
     public static DialogFreeBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class DialogFreeBinding extends ViewDataBinding {
     @Deprecated
     public static DialogFreeBinding bind(@NonNull View view, @Nullable Object component) {
         // Must use the same id as inflate before the cast to this type.
-        return (DialogFreeBinding)bind(component, view, 2131558576);
+        return (DialogFreeBinding)bind(component, view, R.layout.dialog_free);
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.fm.khuochejk.R;
 import com.fm.khuochejk.module.mine.vip.VipFragment;
 import com.fm.khuochejk.module.mine.vip.VipViewModel;
 
@@ -117,13 +118,13 @@ public abstract class DialogMemberBinding extends ViewDataBinding {
     public static DialogMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // Both inflate forms and bind must use this same id.
-        return ViewDataBinding.<DialogMemberBinding>inflateInternal(inflater, 2131558578, root, attachToRoot, component);
+        return ViewDataBinding.<DialogMemberBinding>inflateInternal(inflater, R.layout.dialog_member, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogMemberBinding>inflateInternal(inflater, 2131558578, null, false, component);
+        return ViewDataBinding.<DialogMemberBinding>inflateInternal(inflater, R.layout.dialog_member, null, false, component);
     }
 
     public static DialogMemberBinding bind(@NonNull View view) {
@@ -133,6 +134,6 @@ public abstract class DialogMemberBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMemberBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must come from the same layout id.
-        return (DialogMemberBinding)bind(component, view, 2131558578);
+        return (DialogMemberBinding)bind(component, view, R.layout.dialog_member);
     }
 }

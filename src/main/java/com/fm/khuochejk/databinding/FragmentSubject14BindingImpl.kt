@@ -500,7 +500,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
                 // The drawable sits under mboundView8 only while isShow is true, and under
                 // mboundView9 only while it is false. Exactly one of the two toggles carries it.
                 drawableViewModelLicenseBtnBinding4 = if (viewModelIsShowValue) {
-                    AppCompatResources.getDrawable(mboundView8.context, 2131231937)
+                    AppCompatResources.getDrawable(mboundView8.context, R.drawable.subject_tab_line)
                 } else {
                     null
                 }
@@ -521,7 +521,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
                 viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean =
                     ViewDataBinding.safeUnbox(viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean1)
                 drawableViewModelLicenseBtnBinding5 = if (viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean1) {
-                    AppCompatResources.getDrawable(mboundView9.context, 2131231937)
+                    AppCompatResources.getDrawable(mboundView9.context, R.drawable.subject_tab_line)
                 } else {
                     null
                 }

@@ -174,17 +174,17 @@ class FragmentVip2BindingImpl private constructor(
 
 
                 // mboundView4 and mboundView2 share the same two drawables, swapped by the
-                // selection. The selected channel's icon gets 2131231885 and the other gets
-                // 2131231886. With no channel selected, both get 2131231886.
+                // selection. The selected channel's icon gets pay_channel_checked and the other gets
+                // pay_channel_unchecked. With no channel selected, both get pay_channel_unchecked.
                 if (payChannelWeie) {
                     AppCompatResourcesgetDrawableMboundView4ContextAndroidComAhzy = AppCompatResources.getDrawable(
                             mboundView4.context,
-                            2131231885
+                            R.drawable.pay_channel_checked
                         )
                 } else {
                     AppCompatResourcesgetDrawableMboundView4ContextAndroidComAhzy = AppCompatResources.getDrawable(
                             mboundView4.context,
-                            2131231886
+                            R.drawable.pay_channel_unchecked
                         )
                 }
                 viewModelAliChannelEnableList = payChannel == PayChannel.ALIPAY
@@ -200,12 +200,12 @@ class FragmentVip2BindingImpl private constructor(
                 if (viewModelAliChannelEnableList) {
                     AppCompatResourcesgetDrawableMboundView2ContextViewModelWSizeI = AppCompatResources.getDrawable(
                             mboundView2.context,
-                            2131231885
+                            R.drawable.pay_channel_checked
                         )
                 } else {
                     AppCompatResourcesgetDrawableMboundView2ContextViewModelWSizeI = AppCompatResources.getDrawable(
                             mboundView2.context,
-                            2131231886
+                            R.drawable.pay_channel_unchecked
                         )
                 }
             }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.ViewBindingAdapter
 import callback.BindingClickListener
+import com.fm.khuochejk.R
 import com.welsalia.base.util.PageNavigator
 import com.fm.khuochejk.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.fm.khuochejk.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
@@ -204,7 +205,7 @@ class FragmentWrongBindingImpl private constructor(
                     // isShow selects the wrong-question tab, otherwise the collection tab
                     wrongTabColor = if (isShow) "#333333" else "#999999"
                     totalLabel = if (isShow) "错题总数" else "收藏总数"
-                    wrongTabDrawable = if (isShow) AppCompatResources.getDrawable(mboundView2.context, 2131231583) else null
+                    wrongTabDrawable = if (isShow) AppCompatResources.getDrawable(mboundView2.context, R.drawable.wrong_tab_line) else null
                     goText = if (isShow) "查看所有错题" else "查看所有收藏"
                     ratioLabel = if (isShow) "错题数/已做题" else "收藏数/已做题"
                     val notShow = !isShow
@@ -215,7 +216,7 @@ class FragmentWrongBindingImpl private constructor(
                             dirtyFlags or 0x80000L or 0x200000L
                         }
                     }
-                    collectTabDrawable = if (notShow) AppCompatResources.getDrawable(mboundView3.context, 2131231583) else null
+                    collectTabDrawable = if (notShow) AppCompatResources.getDrawable(mboundView3.context, R.drawable.wrong_tab_line) else null
                     collectTabColor = if (notShow) "#333333" else "#999999"
                 }
             }
@@ -429,7 +430,7 @@ class FragmentWrongBindingImpl private constructor(
         init {
             // Maps this view id to binding slot 16. The constructor passes that slot to the
             // superclass as a TextView.
-            sViewsWithIds.put(2131363409, 16)
+            sViewsWithIds.put(R.id.tips, 16)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.fm.khuochejk.module.home_page_tab
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.fm.khuochejk.R
 import com.welsalia.common.AccountHelper
 import com.fm.khuochejk.data.bean.BannerBean
 import com.fm.khuochejk.module.base.MYBaseViewModel
@@ -19,7 +20,7 @@ class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
     val vipLiveData = MutableLiveData<Boolean>(AccountHelper.isVip(mContext))
 
     val bannerList = arrayListOf<BannerBean>(
-        BannerBean(2131231525),
-        BannerBean(2131231526)
+        BannerBean(R.drawable.home_banner_1),
+        BannerBean(R.drawable.home_banner_2)
     )
 }

@@ -3,6 +3,7 @@ package com.fm.khuochejk.module.home_page_tab
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import com.fm.khuochejk.R
 import com.welsalia.base.arch.BaseFragment
 import com.fm.khuochejk.databinding.FragmentSecretBinding
 import statusbar.StatusBarHelper
@@ -19,10 +20,10 @@ class SecretFragment : BaseFragment<FragmentSecretBinding>() {
         }
         when (subjectValue) {
             1 -> {
-                binding.imgContent.setImageResource(2131231542)
+                binding.imgContent.setImageResource(R.drawable.secret_subject1)
             }
             4 -> {
-                binding.imgContent.setImageResource(2131231543)
+                binding.imgContent.setImageResource(R.drawable.secret_subject4)
             }
             else -> {
             }
