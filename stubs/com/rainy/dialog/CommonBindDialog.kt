@@ -9,23 +9,23 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-/** A dialog showing layout F bound with data binding; E runs on the binding once it shows. */
+/** A dialog showing layoutId bound with data binding; onBind runs on the binding once it shows. */
 class CommonBindDialog<B : ViewDataBinding> {
     private var widthRatio = 0f
     private var cancelable = true
     private var cancelOnTouchOutside = true
-    var F: Int = 0
-    var E: ((B, Dialog) -> Unit)? = null
+    var layoutId: Int = 0
+    var onBind: ((B, Dialog) -> Unit)? = null
 
-    fun m(widthRatio: Float) = apply { this.widthRatio = widthRatio }
+    fun setWidthRatio(widthRatio: Float) = apply { this.widthRatio = widthRatio }
 
-    fun k(cancelable: Boolean) = apply { this.cancelable = cancelable }
+    fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
 
-    fun j(cancelOnTouchOutside: Boolean) = apply { this.cancelOnTouchOutside = cancelOnTouchOutside }
+    fun setCanceledOnTouchOutside(cancelOnTouchOutside: Boolean) = apply { this.cancelOnTouchOutside = cancelOnTouchOutside }
 
     fun show(context: Context): Dialog {
         val dialog = AppCompatDialog(context)
-        val binding: B = DataBindingUtil.inflate(LayoutInflater.from(context), F, null, false)
+        val binding: B = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false)
         dialog.setContentView(binding.root)
         dialog.setCancelable(cancelable)
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside)
@@ -34,7 +34,7 @@ class CommonBindDialog<B : ViewDataBinding> {
             val width = (context.resources.displayMetrics.widthPixels * widthRatio).toInt()
             dialog.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        E?.invoke(binding, dialog)
+        onBind?.invoke(binding, dialog)
         return dialog
     }
 }

@@ -12,11 +12,11 @@ class TopBar(context: Context) : AppCompatTextView(context) {
     init {
         textSize = 18f
         setPadding(32, 32, 32, 32)
-        m("")
+        setTitle("")
         setOnClickListener { (getContext() as Activity).onBackPressed() }
     }
 
-    fun m(title: String?) {
+    fun setTitle(title: String?) {
         text = "‹  ${title ?: ""}"
     }
 

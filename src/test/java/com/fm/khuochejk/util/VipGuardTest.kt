@@ -32,7 +32,7 @@ class VipGuardTest {
     fun aNonVipClosingThePageUnpaidGetsNothing() {
         val request = gate()
         val page = openPage(request)
-        (page.supportFragmentManager.fragments.single() as AhzyVipFragment).z().performClick()
+        (page.supportFragmentManager.fragments.single() as AhzyVipFragment).getReCheckVipView().performClick()
         assertFalse(page.isFinishing)
         page.onBackPressed()
         shadowOf(host).receiveResult(request, shadowOf(page).resultCode, null)
@@ -44,7 +44,7 @@ class VipGuardTest {
         var request = gate()
         val page = openPage(request)
         AhzyCommon.setVip(true)
-        (page.supportFragmentManager.fragments.single() as VipFragment2).z().performClick()
+        (page.supportFragmentManager.fragments.single() as VipFragment2).getReCheckVipView().performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         shadowOf(host).receiveResult(request, shadowOf(page).resultCode, null)
         assertEquals(1, runs)

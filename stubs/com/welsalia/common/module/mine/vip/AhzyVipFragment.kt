@@ -21,54 +21,53 @@ import com.welsalia.common.ResultLauncherObserver
 import java.util.WeakHashMap
 import toast.ToastHelper
 
-/** Shows the goods of q(); the activity finishes with RESULT_OK once the user is VIP, RESULT_CANCELED when closed. */
+/** Shows the goods of viewModel; the activity finishes with RESULT_OK once the user is VIP, RESULT_CANCELED when closed. */
 abstract class AhzyVipFragment : Fragment() {
 
-    private lateinit var binding: ViewDataBinding
+    lateinit var binding: ViewDataBinding
+        private set
 
-    /** The top bar, when l() shows one. */
-    var n: TopBar? = null
+    /** The top bar, when isTopBarEnabled() shows one. */
+    var topBar: TopBar? = null
 
-    fun j(): ViewDataBinding = binding
+    abstract val viewModel: AhzyVipViewModel
 
-    abstract fun q(): AhzyVipViewModel
+    abstract fun getLayoutId(): Int?
 
-    abstract fun x(): Int?
+    abstract fun getViewModelId(): Int?
 
-    abstract fun w(): Int?
+    abstract fun getReCheckVipView(): TextView
 
-    abstract fun z(): TextView
+    abstract fun getProtocolView(): TextView
 
-    abstract fun y(): TextView
+    abstract fun getPriceRecyclerView(): RecyclerView?
 
-    abstract fun A(): RecyclerView?
-
-    open fun l(): Boolean = true
+    open fun isTopBarEnabled(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, x()!!, container, false)
-        w()?.let { binding.setVariable(it, q()) }
-        if (!l()) return binding.root
-        return TopBar(requireContext()).also { n = it }.above(binding.root)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId()!!, container, false)
+        getViewModelId()?.let { binding.setVariable(it, viewModel) }
+        if (!isTopBarEnabled()) return binding.root
+        return TopBar(requireContext()).also { topBar = it }.above(binding.root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        m(view, savedInstanceState)
+        initView(view, savedInstanceState)
     }
 
-    /** Loads the goods into A(), then reports to C. */
-    open fun m(view: View, savedInstanceState: Bundle?) {
-        z().setOnClickListener { if (AhzyCommon.isVip(requireContext())) paid() }
-        val loaded = q().loadGoods()
-        A()?.apply {
+    /** Loads the goods into getPriceRecyclerView(), then reports to onGoodsLoaded. */
+    open fun initView(view: View, savedInstanceState: Bundle?) {
+        getReCheckVipView().setOnClickListener { if (AhzyCommon.isVip(requireContext())) paid() }
+        val loaded = viewModel.loadGoods()
+        getPriceRecyclerView()?.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = TextAdapter(q().r.orEmpty().map { "${it.goodInfo.name}  ¥%.2f".format(it.goodInfo.realPrice) })
+            adapter = TextAdapter(viewModel.goodList.orEmpty().map { "${it.goodInfo.name}  ¥%.2f".format(it.goodInfo.realPrice) })
         }
-        C(loaded)
+        onGoodsLoaded(loaded)
     }
 
-    open fun C(success: Boolean) {
+    open fun onGoodsLoaded(success: Boolean) {
     }
 
     /** Paying goes through billing, which answers unpaid. */
@@ -76,10 +75,10 @@ abstract class AhzyVipFragment : Fragment() {
         ToastHelper.show(this, "支付失败，请稍后再试")
     }
 
-    fun onClickBack(view: View) = o()
+    fun onClickBack(view: View) = close()
 
     /** Closes the page unpaid. */
-    fun o() {
+    fun close() {
         requireActivity().run {
             setResult(Activity.RESULT_CANCELED)
             finish()

@@ -12,7 +12,7 @@ import org.json.JSONArray
 
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     /** The goods, once loaded. */
-    var r: List<GoodItem>? = null
+    var goodList: List<GoodItem>? = null
 
     val payChannel = MutableLiveData(PayChannel.WEPAY)
 
@@ -28,7 +28,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     /** Reads the goods from assets/goods.json; false when they cannot be read. */
     fun loadGoods(): Boolean = runCatching {
         val array = JSONArray(app.assets.open("goods.json").bufferedReader().use { it.readText() })
-        r = (0 until array.length()).map { i ->
+        goodList = (0 until array.length()).map { i ->
             val o = array.getJSONObject(i)
             GoodItem(GoodInfo(o.getString("name"), o.getDouble("realPrice"),
                 o.optDouble("reducedPrice").takeUnless { it.isNaN() }, o.optBoolean("reducedSwitch")))

@@ -6,10 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import bitmaptransform.LeadingTransformation
-import bitmaptransform.TrailingTransformation
 import com.welsalia.common.AccountHelper
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.fm.khuochejk.data.bean.BannerBean
 import com.fm.khuochejk.databinding.FragmentHomePageTabBinding
 import com.fm.khuochejk.module.base.MYBaseFragment
@@ -19,8 +21,6 @@ import com.google.android.material.tabs.TabLayout
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
-import imagerequest.ImageRequestOptions
-import imagetransform.MultiImageTransform
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import v4.AppContextHolder
 import java.util.Calendar
@@ -40,7 +40,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         binding.viewPager.offscreenPageLimit = tabTitles.size
         binding.viewPager.adapter =
@@ -75,7 +75,6 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                 override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    `object` as Fragment
                     super.setPrimaryItem(container, position, `object`)
                 }
             }
@@ -91,7 +90,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                     size: Int
                 ) {
                     Glide.with(holder.itemView).load(data.img)
-                        .apply(ImageRequestOptions().transform(MultiImageTransform(LeadingTransformation(), TrailingTransformation()), true))
+                        .apply(RequestOptions().transform(MultiTransformation(CenterCrop(), RoundedCorners(16))))
                         .into(holder.imageView)
                     holder.itemView.setOnClickListener(TabClickListener(position, this@HomePageTabFragment))
                 }

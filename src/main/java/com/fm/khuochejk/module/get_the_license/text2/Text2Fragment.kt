@@ -15,6 +15,6 @@ class Text2Fragment : MYBaseFragment<FragmentText2Binding, Text2ViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m(viewModel.titleText.value)
+        topBar?.setTitle(viewModel.titleText.value)
     }
 }

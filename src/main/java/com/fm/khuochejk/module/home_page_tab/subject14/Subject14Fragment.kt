@@ -76,7 +76,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {

@@ -12,7 +12,7 @@ class RecyclerAutoScrollTask(private val fragment: VipFragment) {
         // the binding must stay available until then.
         while (true) {
             fragment.run {
-                (j() as FragmentVipBinding).recyclerView.scrollBy(0, 1)
+                (binding as FragmentVipBinding).recyclerView.scrollBy(0, 1)
             }
             delay(5)
         }

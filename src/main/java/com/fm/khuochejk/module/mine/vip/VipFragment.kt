@@ -25,11 +25,11 @@ import toast.ToastHelper
  */
 class VipFragment : AhzyVipFragment() {
 
-    private val viewModel by viewModel<VipViewModel> { parametersOf(arguments ?: Bundle()) }
+    override val viewModel by viewModel<VipViewModel> { parametersOf(arguments ?: Bundle()) }
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        val binding = j() as FragmentVipBinding
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = this.binding as FragmentVipBinding
         binding.setPage(this)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
@@ -41,32 +41,30 @@ class VipFragment : AhzyVipFragment() {
         }
     }
 
-    override fun C(success: Boolean) {
-        super.C(success)
+    override fun onGoodsLoaded(success: Boolean) {
+        super.onGoodsLoaded(success)
         if (!success) {
             ToastHelper.show(this, "加载商品信息失败，请稍后再试")
-            o()
+            close()
             return
         }
-        q().goodInfoLiveData.value = q().r?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
-        if (!q().fromMember && q().goodInfoLiveData.value?.reducedPrice != null) {
+        viewModel.goodInfoLiveData.value = viewModel.goodList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
+        if (!viewModel.fromMember && viewModel.goodInfoLiveData.value?.reducedPrice != null) {
             CommonBindDialog<DialogMemberBinding>().apply(MemberDialogConfig(this)).show(requireContext())
         }
     }
 
-    override fun q(): VipViewModel = viewModel
+    override fun getLayoutId(): Int? = R.layout.fragment_vip
 
-    override fun x(): Int? = R.layout.fragment_vip
+    override fun getViewModelId(): Int? = BR.viewModel
 
-    override fun w(): Int? = BR.viewModel
+    override fun getReCheckVipView(): TextView = (binding as FragmentVipBinding).reCheckVip
 
-    override fun z(): TextView = (j() as FragmentVipBinding).reCheckVip
+    override fun getProtocolView(): TextView = (binding as FragmentVipBinding).protocol
 
-    override fun y(): TextView = (j() as FragmentVipBinding).protocol
+    override fun getPriceRecyclerView(): RecyclerView? = (binding as FragmentVipBinding).priceRecyclerView
 
-    override fun A(): RecyclerView? = (j() as FragmentVipBinding).priceRecyclerView
-
-    override fun l(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
     private companion object {
         val BENEFITS = listOf("✓ 全部题库无限练习", "✓ 模拟考试不限次数", "✓ 考前秘卷一键查看", "✓ 去除全部广告")

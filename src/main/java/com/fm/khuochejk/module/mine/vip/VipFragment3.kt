@@ -20,59 +20,52 @@ class VipFragment3: AhzyVipFragment() {
      * Read on first use. requireArguments() throws if the fragment has no arguments, and a missing
      * "type" reads as 0.
      */
-    private val typeLazy = lazy { requireArguments().getInt("type") }
-    val type by typeLazy
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    val type by lazy { requireArguments().getInt("type") }
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        (j() as FragmentVip3Binding).setViewModel(viewModelLazy.value)
-        (j() as FragmentVip3Binding).setPage(this)
-        (j() as FragmentVip3Binding).setLifecycleOwner(viewLifecycleOwner)
-        n?.m("")
+        (binding as FragmentVip3Binding).setViewModel(viewModel)
+        (binding as FragmentVip3Binding).setPage(this)
+        (binding as FragmentVip3Binding).setLifecycleOwner(viewLifecycleOwner)
+        topBar?.setTitle("")
     }
 
-    override fun C(success: Boolean) {
-        super.C(success)
+    override fun onGoodsLoaded(success: Boolean) {
+        super.onGoodsLoaded(success)
         if (success) {
-            // Takes the first item with reducedSwitch true. If r is null or nothing matches, the
+            // Takes the first item with reducedSwitch true. If goodList is null or nothing matches, the
             // LiveData gets null.
-            viewModelLazy.value.goodInfoLiveData.value = viewModelLazy.value.r?.find {it.goodInfo.reducedSwitch == true}?.goodInfo
+            viewModel.goodInfoLiveData.value = viewModel.goodList?.find {it.goodInfo.reducedSwitch == true}?.goodInfo
         } else {
             ToastHelper.show(this, "加载商品信息失败，请稍后再试")
-            o()
+            close()
         }
     }
 
-    /**
-     * Created on first access to value, so q() and the bindings share one instance.
-     */
-    private val viewModelLazy = viewModel<VipViewModel2>()
-    override fun q(): VipViewModel2 {
-        return viewModelLazy.value
-    }
+    override val viewModel by viewModel<VipViewModel2>()
 
-    override fun x(): Int? {
+    override fun getLayoutId(): Int? {
         return R.layout.fragment_vip3
     }
 
-    override fun w(): Int? {
+    override fun getViewModelId(): Int? {
         return BR.viewModel
     }
 
-    override fun z(): TextView {
-        return (j() as FragmentVip3Binding).reCheckVip
+    override fun getReCheckVipView(): TextView {
+        return (binding as FragmentVip3Binding).reCheckVip
     }
 
-    override fun y(): TextView {
-        return (j() as FragmentVip3Binding).protocol
+    override fun getProtocolView(): TextView {
+        return (binding as FragmentVip3Binding).protocol
     }
 
-    override fun A(): RecyclerView? {
-        return (j() as FragmentVip3Binding).priceRecyclerView
+    override fun getPriceRecyclerView(): RecyclerView? {
+        return (binding as FragmentVip3Binding).priceRecyclerView
     }
 
-    override fun l(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 

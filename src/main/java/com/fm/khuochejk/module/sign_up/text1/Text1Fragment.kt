@@ -15,6 +15,6 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m(viewModel.title.value)
+        topBar?.setTitle(viewModel.title.value)
     }
 }

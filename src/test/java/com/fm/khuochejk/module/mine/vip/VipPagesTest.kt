@@ -108,7 +108,7 @@ class VipPagesTest {
         val vipRequest = shadowOf(main).nextStartedActivity
         assertEquals(VipFragment::class.java.name, vipRequest.getStringExtra(FragmentContainActivity.FRAGMENT_NAME))
         val vipPage = openPage(vipRequest).supportFragmentManager.fragments.single() as VipFragment
-        val benefits = (vipPage.j() as FragmentVipBinding).recyclerView
+        val benefits = (vipPage.binding as FragmentVipBinding).recyclerView
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue(benefits.computeVerticalScrollOffset() > 0)
         val price = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>()

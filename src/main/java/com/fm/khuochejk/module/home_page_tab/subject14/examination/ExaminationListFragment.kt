@@ -34,7 +34,7 @@ class ExaminationListFragment : MYBaseFragment<ExaminationFragmentListBinding, E
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        topBar?.m(
+        topBar?.setTitle(
             when (viewModel.startType) {
                 4 -> "我的收藏"
                 5 -> "我的错题"

@@ -23,7 +23,7 @@ class RecordsListFragment : BaseFragment<RecordsFragmentListBinding>() {
     class Holder(val item: ItemRecordsBinding) : RecyclerView.ViewHolder(item.root)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        topBar?.m("考试记录")
+        topBar?.setTitle("考试记录")
         val carType = requireContext().getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).getInt("car_type", 1)
         val records = ReportRepository().getRecords(carType)
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)

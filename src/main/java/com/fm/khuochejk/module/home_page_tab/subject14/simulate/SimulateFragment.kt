@@ -26,7 +26,7 @@ class SimulateFragment : BaseFragment<FragmentSimulateBinding>() {
     var dialogBinding: DialogExminationLayoutBinding? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        topBar?.m("模拟考试")
+        topBar?.setTitle("模拟考试")
         questions = QuestionRepository.getQuestions(requireContext(), subjectType)
         answers = IntArray(questions.size) { -1 }
         binding.btnPrev.setOnClickListener { show(index - 1) }
