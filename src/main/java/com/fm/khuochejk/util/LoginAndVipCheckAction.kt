@@ -20,16 +20,10 @@ class LoginAndVipCheckAction(
     override fun invoke() {
         // Each call creates a fresh helper fragment, and every exit path removes it once done.
         val fragment = AutoLoginAndVipUtil.CheckLoginAndVipFragment.create()
-        val clazz = vipFragmentClazz
-        val loginToastMsg = loginToastMsg
-        val vipToastMsg = vipToastMsg
-        val validInAuditing = validInAuditing
-        val onFail = onFail
-        val onSuccess = onSuccess
 
         val action = VipCheckAction(
             fragment,
-            clazz,
+            vipFragmentClazz,
             vipToastMsg,
             validInAuditing,
             onFail,
@@ -45,7 +39,7 @@ class LoginAndVipCheckAction(
         } else {
             // 否则先进入登录模块
             AhzyLoginActivity.launch(
-                fragment.loginResultObserverLazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver,
+                fragment.loginResultObserverLazy.value,
                 fragment.requireContext(),
                 loginToastMsg,
                 onFail = FailOnLoginCallback(onFail, fragment),

@@ -24,7 +24,7 @@ class VipCheckAction(
             onSuccess()
         } else {
             // 其他情况直接齐入vip检测
-            val observer = fragment.vipResultObserverLazy.value as AhzyVipFragment.VipResultLauncherLifecycleObserver
+            val observer = fragment.vipResultObserverLazy.value
             val context = fragment.requireContext()
             val failOnVip = FailOnVipCallback(onFail)
             val vipSuccess = VipSuccessCallback(onSuccess)

@@ -59,7 +59,6 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment: Fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }
