@@ -1,6 +1,5 @@
 package com.fm.khuochejk.databinding;
 
-import android.support.v4.media.e_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -143,7 +142,7 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
 
                 // With no view model or no value the Integer is null, and Java concatenation
                 // writes the word null into the button text.
-                viewModelPositionToStringX = e_2.d("免费观看视频（" + viewModelPositionInteger, "s）");
+                viewModelPositionToStringX = "免费观看视频（" + viewModelPositionInteger + "s）";
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFree, viewModelPositionToStringX);

@@ -1,6 +1,5 @@
 package com.fm.khuochejk.databinding;
 
-import android.support.v4.media.e_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -140,7 +139,7 @@ public class DialogFreeBindingImpl extends DialogFreeBinding  {
 
                 // A missing value yields null in the concatenated text rather than an empty
                 // string.
-                viewModelPositionToStringX = e_2.d("免费观看视频（" + viewModelPositionInteger, "s）");
+                viewModelPositionToStringX = "免费观看视频（" + viewModelPositionInteger + "s）";
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFree, viewModelPositionToStringX);

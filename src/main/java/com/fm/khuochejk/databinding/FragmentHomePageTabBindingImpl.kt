@@ -1,6 +1,6 @@
 package com.fm.khuochejk.databinding
 
-import callback.BindingClickListener
+import com.fm.khuochejk.generated.callback.OnClickListener
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -29,7 +29,7 @@ import bindingadapter.ViewBindingAdapter
  * Binds the home tab layout. Four text views take a bound value from the view model's progress
  * value, and three click targets route through the page.
  */
-class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, BindingClickListener.Listener {
+class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListener.Listener {
 
     /**
      * Pending-work bit flags: 0x1 means the progress LiveData changed, 0x2 means the page was set,
@@ -93,11 +93,11 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, BindingClickL
         mboundView7.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback106 = BindingClickListener(this, 3)
+        mCallback106 = OnClickListener(this, 3)
         // Source ids 1, 2 and 3 pick the branches in _internalCallbackOnClick. Views 1, 2 and 3
         // receive these listeners in that order.
-        mCallback104 = BindingClickListener(this, 1)
-        mCallback105 = BindingClickListener(this, 2)
+        mCallback104 = OnClickListener(this, 1)
+        mCallback105 = OnClickListener(this, 2)
         invalidateAll()
     }
 

@@ -1,6 +1,6 @@
 package com.fm.khuochejk.databinding
 
-import callback.BindingClickListener
+import com.fm.khuochejk.generated.callback.OnClickListener
 import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
@@ -21,7 +21,7 @@ import v4.AppContextHolder
  * Binds the car-type picker. There are four pairs of buttons, each pair choosing one car type from
  * 1 to 4, plus a confirm button that stores the choice and moves on.
  */
-class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, BindingClickListener.Listener {
+class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener.Listener {
 
     /**
      * Bit 0x1 means the car-type LiveData changed, 0x2 means the page was set, 0x4 means the view
@@ -111,17 +111,17 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, BindingClickLis
         mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback100 = BindingClickListener(this, 6)
-        mCallback99 = BindingClickListener(this, 5)
-        mCallback101 = BindingClickListener(this, 7)
+        mCallback100 = OnClickListener(this, 6)
+        mCallback99 = OnClickListener(this, 5)
+        mCallback101 = OnClickListener(this, 7)
         // Ids pair up: 1 and 2 choose type 1, 3 and 4 type 2, 5 and 6 type 3, and 7 and 8 type 4,
         // while 9 confirms. By view, the pairs are 2/3, 5/6, 8/9 and 11/12, and view 13 confirms.
-        mCallback95 = BindingClickListener(this, 1)
-        mCallback102 = BindingClickListener(this, 8)
-        mCallback96 = BindingClickListener(this, 2)
-        mCallback103 = BindingClickListener(this, 9)
-        mCallback98 = BindingClickListener(this, 4)
-        mCallback97 = BindingClickListener(this, 3)
+        mCallback95 = OnClickListener(this, 1)
+        mCallback102 = OnClickListener(this, 8)
+        mCallback96 = OnClickListener(this, 2)
+        mCallback103 = OnClickListener(this, 9)
+        mCallback98 = OnClickListener(this, 4)
+        mCallback97 = OnClickListener(this, 3)
         invalidateAll()
     }
 

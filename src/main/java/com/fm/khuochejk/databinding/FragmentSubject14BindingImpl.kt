@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import binding.CommonBindingAdapter
-import callback.BindingClickListener
+import com.fm.khuochejk.generated.callback.OnClickListener
 import com.fm.khuochejk.R
 import com.fm.khuochejk.module.home_page_tab.subject14.SecretLaunchRunner
 import com.fm.khuochejk.module.home_page_tab.subject14.Subject14Fragment
@@ -28,7 +28,7 @@ import viewadapter.ViewAttrAdapter
  * observes four LiveData fields, slots 0 to 3, and routes every click through one numbered
  * callback switch.
  */
-class FragmentSubject14BindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentSubject14Binding(component, view, 4, os[42] as LinearLayout?, os[41] as TextView?), BindingClickListener.ClickCallback {
+class FragmentSubject14BindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentSubject14Binding(component, view, 4, os[42] as LinearLayout?, os[41] as TextView?), OnClickListener.Listener {
 
     /**
      * mapBindings fills 43 slots. Slots 0 to 40 are the tagged views kept below, and slots 41 and
@@ -253,40 +253,40 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
         setRootTag(view)
         // The field number and the id passed here must stay 20 apart. Otherwise a click reaches
         // the wrong branch of _internalCallbackOnClick.
-        mCallback27 = BindingClickListener(this, 7)
-        mCallback39 = BindingClickListener(this, 19)
-        mCallback43 = BindingClickListener(this, 23)
-        mCallback30 = BindingClickListener(this, 10)
-        mCallback42 = BindingClickListener(this, 22)
-        mCallback28 = BindingClickListener(this, 8)
-        mCallback32 = BindingClickListener(this, 12)
-        mCallback44 = BindingClickListener(this, 24)
-        mCallback31 = BindingClickListener(this, 11)
-        mCallback49 = BindingClickListener(this, 29)
-        mCallback25 = BindingClickListener(this, 5)
-        mCallback37 = BindingClickListener(this, 17)
-        mCallback52 = BindingClickListener(this, 32)
-        mCallback40 = BindingClickListener(this, 20)
-        mCallback38 = BindingClickListener(this, 18)
-        mCallback26 = BindingClickListener(this, 6)
-        mCallback54 = BindingClickListener(this, 34)
-        mCallback41 = BindingClickListener(this, 21)
-        mCallback53 = BindingClickListener(this, 33)
-        mCallback47 = BindingClickListener(this, 27)
-        mCallback23 = BindingClickListener(this, 3)
-        mCallback35 = BindingClickListener(this, 15)
-        mCallback50 = BindingClickListener(this, 30)
-        mCallback36 = BindingClickListener(this, 16)
-        mCallback48 = BindingClickListener(this, 28)
-        mCallback24 = BindingClickListener(this, 4)
-        mCallback51 = BindingClickListener(this, 31)
-        mCallback45 = BindingClickListener(this, 25)
-        mCallback21 = BindingClickListener(this, 1)
-        mCallback33 = BindingClickListener(this, 13)
-        mCallback29 = BindingClickListener(this, 9)
-        mCallback34 = BindingClickListener(this, 14)
-        mCallback46 = BindingClickListener(this, 26)
-        mCallback22 = BindingClickListener(this, 2)
+        mCallback27 = OnClickListener(this, 7)
+        mCallback39 = OnClickListener(this, 19)
+        mCallback43 = OnClickListener(this, 23)
+        mCallback30 = OnClickListener(this, 10)
+        mCallback42 = OnClickListener(this, 22)
+        mCallback28 = OnClickListener(this, 8)
+        mCallback32 = OnClickListener(this, 12)
+        mCallback44 = OnClickListener(this, 24)
+        mCallback31 = OnClickListener(this, 11)
+        mCallback49 = OnClickListener(this, 29)
+        mCallback25 = OnClickListener(this, 5)
+        mCallback37 = OnClickListener(this, 17)
+        mCallback52 = OnClickListener(this, 32)
+        mCallback40 = OnClickListener(this, 20)
+        mCallback38 = OnClickListener(this, 18)
+        mCallback26 = OnClickListener(this, 6)
+        mCallback54 = OnClickListener(this, 34)
+        mCallback41 = OnClickListener(this, 21)
+        mCallback53 = OnClickListener(this, 33)
+        mCallback47 = OnClickListener(this, 27)
+        mCallback23 = OnClickListener(this, 3)
+        mCallback35 = OnClickListener(this, 15)
+        mCallback50 = OnClickListener(this, 30)
+        mCallback36 = OnClickListener(this, 16)
+        mCallback48 = OnClickListener(this, 28)
+        mCallback24 = OnClickListener(this, 4)
+        mCallback51 = OnClickListener(this, 31)
+        mCallback45 = OnClickListener(this, 25)
+        mCallback21 = OnClickListener(this, 1)
+        mCallback33 = OnClickListener(this, 13)
+        mCallback29 = OnClickListener(this, 9)
+        mCallback34 = OnClickListener(this, 14)
+        mCallback46 = OnClickListener(this, 26)
+        mCallback22 = OnClickListener(this, 2)
         // Schedules the first full pass, which sets text, visibility and every click listener.
         invalidateAll()
     }
@@ -638,7 +638,7 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
     }
 
     /**
-     * sourceId comes from the BindingClickListener ids set in init. Several ids lead to the same
+     * sourceId comes from the OnClickListener ids set in init. Several ids lead to the same
      * action, for example 7, 8, 20 and 1 all call startExamination(1). When no page is set, a
      * click does nothing.
      */

@@ -1,6 +1,6 @@
 package com.fm.khuochejk.databinding
 
-import callback.BindingClickListener
+import com.fm.khuochejk.generated.callback.OnClickListener
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -33,7 +33,7 @@ class FragmentTabBindingImpl private constructor(
     view: View,
     os: Array<Any?>
 ) : FragmentTabBinding(component, view, 1, os[7] as TabLayout, os[8] as QMUIViewPager),
-    BindingClickListener.ClickCallback {
+    OnClickListener.Listener {
     /**
      * Starts with every bit set; init then narrows it to the full-invalidation bit through
      * invalidateAll.
@@ -61,8 +61,8 @@ class FragmentTabBindingImpl private constructor(
         setRootTag(view)
         // Callback id 1 goes on mboundView1 and id 2 on mboundView2; _internalCallbackOnClick
         // switches on these ids.
-        mCallback62 = BindingClickListener(this, 2)
-        mCallback61 = BindingClickListener(this, 1)
+        mCallback62 = OnClickListener(this, 2)
+        mCallback61 = OnClickListener(this, 1)
         invalidateAll()
     }
 

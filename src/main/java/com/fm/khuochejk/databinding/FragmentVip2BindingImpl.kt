@@ -1,6 +1,6 @@
 package com.fm.khuochejk.databinding
 
-import callback.BindingClickListener
+import com.fm.khuochejk.generated.callback.OnClickListener
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -40,7 +40,7 @@ class FragmentVip2BindingImpl private constructor(
     os[8] as RecyclerView,
     os[9] as TextView,
     os[10] as TextView
-), BindingClickListener.ClickCallback {
+), OnClickListener.Listener {
 
     /**
      * Listeners are cached across rebinds, so a new page reuses the same object and only its
@@ -69,8 +69,8 @@ class FragmentVip2BindingImpl private constructor(
         mboundView5 = (os[5] as LinearLayout).also { it.setTag(null) }
         mboundView6 = (os[6] as LinearLayout).also { it.setTag(null) }
         setRootTag(view)
-        mCallback94 = BindingClickListener(this, 2)
-        mCallback93 = BindingClickListener(this, 1)
+        mCallback94 = OnClickListener(this, 2)
+        mCallback93 = OnClickListener(this, 1)
         invalidateAll()
     }
 

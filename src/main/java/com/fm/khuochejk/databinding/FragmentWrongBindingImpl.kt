@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.ViewBindingAdapter
-import callback.BindingClickListener
+import com.fm.khuochejk.generated.callback.OnClickListener
 import com.fm.khuochejk.R
 import com.welsalia.base.util.PageNavigator
 import com.fm.khuochejk.module.home_page_tab.subject14.examination.ExaminationListFragment
@@ -30,7 +30,7 @@ class FragmentWrongBindingImpl private constructor(
         root: View,
         bindings: Array<Any?>
 ) : FragmentWrongBinding(component, root, 4, bindings[16] as TextView, bindings[9] as TextView),
-        BindingClickListener.ClickCallback {
+        OnClickListener.Listener {
 
     /**
      * Dirty bits: 0x1 count, 0x2 isShow, 0x4 sizeWrong, 0x8 sizeCollect, 0x10 page, 0x20
@@ -100,15 +100,15 @@ class FragmentWrongBindingImpl private constructor(
         tvGo.tag = null
         setRootTag(root)
         // The second argument is the source id passed back to _internalCallbackOnClick
-        mCallback67 = BindingClickListener(this, 5)
-        mCallback70 = BindingClickListener(this, 8)
-        mCallback68 = BindingClickListener(this, 6)
-        mCallback63 = BindingClickListener(this, 1)
-        mCallback71 = BindingClickListener(this, 9)
-        mCallback69 = BindingClickListener(this, 7)
-        mCallback65 = BindingClickListener(this, 3)
-        mCallback64 = BindingClickListener(this, 2)
-        mCallback66 = BindingClickListener(this, 4)
+        mCallback67 = OnClickListener(this, 5)
+        mCallback70 = OnClickListener(this, 8)
+        mCallback68 = OnClickListener(this, 6)
+        mCallback63 = OnClickListener(this, 1)
+        mCallback71 = OnClickListener(this, 9)
+        mCallback69 = OnClickListener(this, 7)
+        mCallback65 = OnClickListener(this, 3)
+        mCallback64 = OnClickListener(this, 2)
+        mCallback66 = OnClickListener(this, 4)
         invalidateAll()
     }
 
@@ -354,7 +354,7 @@ class FragmentWrongBindingImpl private constructor(
     }
 
     /**
-     * sourceId is the number given to each BindingClickListener in init. Ids 1 and 2 are the two
+     * sourceId is the number given to each OnClickListener in init. Ids 1 and 2 are the two
      * tab headers, wired to mboundView2 and mboundView3.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {

@@ -10,7 +10,6 @@ import com.fm.khuochejk.databinding.FragmentWrongBinding
 import com.fm.khuochejk.module.base.MYBaseFragment
 import com.fm.khuochejk.module.get_the_license.text2.Text2Fragment
 import com.fm.khuochejk.module.sign_up.text1.Text1Fragment
-import helper.ResourceHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import v4.AppContextHolder
@@ -49,7 +48,7 @@ class WrongFragment : MYBaseFragment<FragmentWrongBinding, WrongViewModel>() {
             viewModel.firstOptionSelected.value = true
         }
         viewModel.firstOptionSelected.observe(viewLifecycleOwner) {
-            viewModel.resource.value = ResourceHelper.of(this)
+            viewModel.resource.value = resources
             viewModel.execute {
                 viewModel.counts()
             }.onSuccess { (answered, wrong, collected) ->

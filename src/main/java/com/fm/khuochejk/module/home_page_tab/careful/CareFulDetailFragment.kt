@@ -6,9 +6,9 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import androidx.media3.common.e_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.fm.khuochejk.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.PageNavigator
@@ -131,8 +131,8 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
                 with(binding) {
                     rcvFlow.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                     val carefulDetailAdapter = object : CommonAdapter<CarefulFlowBean>(
-                        28,
-                        21,
+                        BR.viewModel,
+                        BR.onItemClickListener,
                         callback = ListHelper.getSimpleItemCallback(),
                         binder = CarefulFlowAction(),
                     ) {
@@ -155,10 +155,10 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
                 with(binding) {
                     rcvCareful.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                     val carefulDetailAdapter = object : CommonAdapter<String>(
-                        28,
-                        21,
+                        BR.viewModel,
+                        BR.onItemClickListener,
                         callback = ListHelper.getSimpleItemCallback(),
-                        binder = e_2(0),
+                        binder = CarefulItemAction(0),
                     ) {
                         override fun getLayoutId(): Int = R.layout.item_careful
                     }

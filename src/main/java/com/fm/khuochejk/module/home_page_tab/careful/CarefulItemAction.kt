@@ -1,13 +1,12 @@
-// Stand-in for androidx.media3.common.e_2, from a helper package with no published home.
-package androidx.media3.common
+package com.fm.khuochejk.module.home_page_tab.careful
 
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
-/** Item binder for a list of plain strings: shows the item in the row's text view number n. */
-class e_2(private val n: Int) : (ViewDataBinding, String, Int) -> Unit {
+/** Item binder of the careful list of plain strings: shows the item in the row's text view number n. */
+class CarefulItemAction(private val n: Int) : (ViewDataBinding, String, Int) -> Unit {
     override fun invoke(binding: ViewDataBinding, item: String, position: Int) {
         textViews(binding.root).getOrNull(n)?.text = item
     }
