@@ -186,8 +186,8 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListen
         // 13 is 0x1 | 0x4 | 0x8, so a new value, a new view model or a full refresh re-reads
         // progress. Setting only the page (0x2) skips this.
         if ((dirtyFlags and 13L) != 0L) {
-            // read viewModel.progressLiveData
-            val viewModeloCarTypeInt: LiveData<Int>? = viewModel?.progressLiveData
+            // read viewModel.licenseType
+            val viewModeloCarTypeInt: LiveData<Int>? = viewModel?.licenseType
             // This keeps local id 0 observing the current LiveData. A null view model drops the
             // previous registration.
             updateLiveDataRegistration(0, viewModeloCarTypeInt)

@@ -118,7 +118,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
 
     override fun onResume() {
         super.onResume()
-        viewModel.progressLiveData.value = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).apply {
+        viewModel.licenseType.value = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).apply {
             edit().apply()
         }.getInt("car_type", 1)
         viewModel.vipLiveData.value = AccountHelper.isVip(requireContext())

@@ -11,11 +11,9 @@ import v4.AppContextHolder
 
 class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val progressLiveData = MutableLiveData<Int>(AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).apply {
+    val licenseType = MutableLiveData<Int>(AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).apply {
         edit().apply()
     }.getInt("car_type", 1))
-
-    val licenseType = progressLiveData
 
     val vipLiveData = MutableLiveData<Boolean>(AccountHelper.isVip(mContext))
 
