@@ -26,13 +26,13 @@ import viewattr.ViewAttrAdapter
 import bindingadapter.ViewBindingAdapter
 
 /**
- * Binds the home tab layout. Four text views take a bound value from the view model's progress
+ * Binds the home tab layout. Four text views take a bound value from the view model's licenseType
  * value, and three click targets route through the page.
  */
 class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListener.Listener {
 
     /**
-     * Pending-work bit flags: 0x1 means the progress LiveData changed, 0x2 means the page was set,
+     * Pending-work bit flags: 0x1 means the licenseType LiveData changed, 0x2 means the page was set,
      * 0x4 means the view model was set, and 0x8 means a full refresh. The field starts as -1 (all
      * bits set) until the constructor's invalidateAll narrows it to 0x8.
      */
@@ -128,8 +128,8 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListen
         return variableSet
     }
 
-    override fun setPage(Page: HomePageTabFragment?) {
-        this.mPage = Page
+    override fun setPage(page: HomePageTabFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -137,8 +137,8 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListen
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: HomePageTabViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: HomePageTabViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -148,7 +148,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListen
 
     override fun onFieldChange(localFieldId: Int, object_: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOCarType(object_ as MutableLiveData<Int>?, fieldId)
+            0 -> return onChangeViewModelLicenseType(object_ as MutableLiveData<Int>?, fieldId)
         }
         return false
     }
@@ -156,7 +156,7 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListen
     /**
      * LiveData changes arrive as BR._all and mark 0x1. Any other field id requests no rebind.
      */
-    private fun onChangeViewModelOCarType(ViewModelOCarType: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelLicenseType(licenseTypeLiveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -176,35 +176,33 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListen
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var viewModeloCarTypeInt4 = false
-        var viewModelProgressLiveDataZero = false
-        var viewModelProgressLiveDataTwo = false
-        var viewModelProgressLiveDataThree = false
-        var ViewModelProgressLiveDataValue = 0
-        var viewModelProgressLiveData432 = 0
+        var licenseTypeIs4 = false
+        var licenseTypeIs1 = false
+        var licenseTypeIs3 = false
+        var licenseTypeIs2 = false
+        var licenseTypeValue = 0
         val viewModel = mViewModel
         // 13 is 0x1 | 0x4 | 0x8, so a new value, a new view model or a full refresh re-reads
-        // progress. Setting only the page (0x2) skips this.
+        // licenseType. Setting only the page (0x2) skips this.
         if ((dirtyFlags and 13L) != 0L) {
             // read viewModel.licenseType
-            val viewModeloCarTypeInt: LiveData<Int>? = viewModel?.licenseType
+            val licenseTypeLiveData: LiveData<Int>? = viewModel?.licenseType
             // This keeps local id 0 observing the current LiveData. A null view model drops the
             // previous registration.
-            updateLiveDataRegistration(0, viewModeloCarTypeInt)
+            updateLiveDataRegistration(0, licenseTypeLiveData)
 
 
             // A null view model or null value unboxes to 0, which leaves all four flags false. The
             // same holds for any value outside 1 to 4.
-            ViewModelProgressLiveDataValue = safeUnbox(viewModeloCarTypeInt?.getValue())
-            viewModelProgressLiveData432 = ViewModelProgressLiveDataValue
-            // read ViewModelProgressLiveDataValue == 4
-            viewModeloCarTypeInt4 = viewModelProgressLiveData432 == 4
-            // read ViewModelProgressLiveDataValue == 1
-            viewModelProgressLiveDataZero = viewModelProgressLiveData432 == 1
-            // read ViewModelProgressLiveDataValue == 3
-            viewModelProgressLiveDataTwo = viewModelProgressLiveData432 == 3
-            // read ViewModelProgressLiveDataValue == 2
-            viewModelProgressLiveDataThree = viewModelProgressLiveData432 == 2
+            licenseTypeValue = safeUnbox(licenseTypeLiveData?.getValue())
+            // read licenseTypeValue == 4
+            licenseTypeIs4 = licenseTypeValue == 4
+            // read licenseTypeValue == 1
+            licenseTypeIs1 = licenseTypeValue == 1
+            // read licenseTypeValue == 3
+            licenseTypeIs3 = licenseTypeValue == 3
+            // read licenseTypeValue == 2
+            licenseTypeIs2 = licenseTypeValue == 2
         }
         // Listeners and the logo depend on no variable, so only a full refresh sets them.
         if ((dirtyFlags and 8L) != 0L) {
@@ -218,10 +216,10 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListen
         if ((dirtyFlags and 13L) != 0L) {
             // api target 1
 
-            ViewBindingAdapter.setBoundValue(mboundView4, viewModelProgressLiveDataZero)
-            ViewBindingAdapter.setBoundValue(mboundView5, viewModelProgressLiveDataThree)
-            ViewBindingAdapter.setBoundValue(mboundView6, viewModelProgressLiveDataTwo)
-            ViewBindingAdapter.setBoundValue(mboundView7, viewModeloCarTypeInt4)
+            ViewBindingAdapter.setBoundValue(mboundView4, licenseTypeIs1)
+            ViewBindingAdapter.setBoundValue(mboundView5, licenseTypeIs2)
+            ViewBindingAdapter.setBoundValue(mboundView6, licenseTypeIs3)
+            ViewBindingAdapter.setBoundValue(mboundView7, licenseTypeIs4)
         }
     }
     // callback impls
@@ -229,33 +227,33 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListen
         when(sourceId) {
             1 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
+                // page
+                val page = mPage
                 // The page is copied to a local so the null check and the call see the same
                 // object. Clicks with no page set do nothing.
-                if (Page != null) {
+                if (page != null) {
 
-                    PageNavigator.start(PageNavigator(Page), RecordsListFragment::class.java)
+                    PageNavigator.start(PageNavigator(page), RecordsListFragment::class.java)
                 }
             }
             2 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) {
+                // page
+                val page = mPage
+                if (page != null) {
 
                     // requireActivity throws if the page is not attached to an activity at click
                     // time.
-                    AutoLoginAndVipUtil.autoLogin(Page.requireActivity()) { Unit }
+                    AutoLoginAndVipUtil.autoLogin(page.requireActivity()) { Unit }
                 }
             }
             3 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) {
+                // page
+                val page = mPage
+                if (page != null) {
 
-                    PageNavigator.start(PageNavigator(Page), SelectTypeFragment::class.java)
+                    PageNavigator.start(PageNavigator(page), SelectTypeFragment::class.java)
                 }
             }
         }

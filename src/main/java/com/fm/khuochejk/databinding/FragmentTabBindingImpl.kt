@@ -83,12 +83,12 @@ class FragmentTabBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var viewModelSelectedTabGetValue: Int? = null
+        var carTypeValue: Int? = null
         val viewModel = mViewModel
-        var viewModelSelected4 = false
-        var viewModelSelected2 = false
-        var viewModelSelected3 = false
-        var viewModelSelected1 = false
+        var carTypeIs4 = false
+        var carTypeIs2 = false
+        var carTypeIs3 = false
+        var carTypeIs1 = false
         // 0xd = LiveData change, new view model or full invalidation. Page changes (bit 2) never
         // run this block.
         if (dirtyFlags and 0xdL != 0L) {
@@ -98,12 +98,12 @@ class FragmentTabBindingImpl private constructor(
                 updateLiveDataRegistration(0, it)
                 // safeUnbox turns a missing view model or a null value into 0. That matches none
                 // of 1–4, so all four labels are hidden.
-                viewModelSelectedTabGetValue = ViewDataBinding.safeUnbox(it?.value)
+                carTypeValue = ViewDataBinding.safeUnbox(it?.value)
             }
-            viewModelSelected4 = viewModelSelectedTabGetValue == 4
-            viewModelSelected2 = viewModelSelectedTabGetValue == 2
-            viewModelSelected3 = viewModelSelectedTabGetValue == 3
-            viewModelSelected1 = viewModelSelectedTabGetValue == 1
+            carTypeIs4 = carTypeValue == 4
+            carTypeIs2 = carTypeValue == 2
+            carTypeIs3 = carTypeValue == 3
+            carTypeIs1 = carTypeValue == 1
         }
         // Runs only on full invalidation. The feature flag is read here, so a later change to it
         // shows only after invalidateAll.
@@ -122,22 +122,22 @@ class FragmentTabBindingImpl private constructor(
 
             VisibilityBindingAdapter.bindVisible(
                 this.mboundView3,
-                viewModelSelected1
+                carTypeIs1
             )
 
             VisibilityBindingAdapter.bindVisible(
                 this.mboundView4,
-                viewModelSelected2
+                carTypeIs2
             )
 
             VisibilityBindingAdapter.bindVisible(
                 this.mboundView5,
-                viewModelSelected3
+                carTypeIs3
             )
 
             VisibilityBindingAdapter.bindVisible(
                 this.mboundView6,
-                viewModelSelected4
+                carTypeIs4
             )
         }
     }
@@ -158,12 +158,12 @@ class FragmentTabBindingImpl private constructor(
 
     override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelOCarType(`object` as MutableLiveData<Int>, fieldId)
+            0 -> onChangeViewModelCarType(`object` as MutableLiveData<Int>, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeViewModelOCarType(`object`: MutableLiveData<Int>, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarType(carTypeLiveData: MutableLiveData<Int>, fieldId: Int): Boolean {
         // Only whole-object changes count. Returning true lets the base class schedule a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -180,9 +180,9 @@ class FragmentTabBindingImpl private constructor(
             run {
                 // The page is read at click time, not during binding. With no page the click does
                 // nothing.
-                val pageNotNull = mPage
-                if (pageNotNull != null) {
-                    AutoLoginAndVipUtil.checkLoginAndVip(pageNotNull.requireActivity(), TabConstants.ENTRY_TAB)
+                val page = mPage
+                if (page != null) {
+                    AutoLoginAndVipUtil.checkLoginAndVip(page.requireActivity(), TabConstants.ENTRY_TAB)
 
                 }
             }
@@ -190,9 +190,9 @@ class FragmentTabBindingImpl private constructor(
 
         } else if (sourceId == 2) {
             run {
-                val pageNotNull = mPage
-                if (pageNotNull != null) {
-                    PageNavigator.start(PageNavigator(pageNotNull), SelectTypeFragment::class.java)
+                val page = mPage
+                if (page != null) {
+                    PageNavigator.start(PageNavigator(page), SelectTypeFragment::class.java)
 
                 }
             }

@@ -70,11 +70,11 @@ class ItemBannerBindingImpl private constructor(
         val viewModel = mViewModel
         val viewModelFlags = dirtyFlags and 0x6L
         // A null view model unboxes to 0. setBackgroundResource(0) clears the background.
-        val viewModelGetValue = if (viewModelFlags != 0L) ViewDataBinding.safeUnbox(viewModel) else 0
+        val backgroundResId = if (viewModelFlags != 0L) ViewDataBinding.safeUnbox(viewModel) else 0
 
         // The view model holds the banner's background resource id
         if (viewModelFlags != 0L) {
-            img.setBackgroundResource(viewModelGetValue)
+            img.setBackgroundResource(backgroundResId)
         }
     }
 
