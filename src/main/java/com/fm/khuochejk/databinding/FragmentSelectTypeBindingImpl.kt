@@ -152,8 +152,8 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
         return variableSet
     }
 
-    override fun setPage(Page: SelectTypeFragment?) {
-        this.mPage = Page
+    override fun setPage(page: SelectTypeFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -161,8 +161,8 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: SelectTypeViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: SelectTypeViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -172,7 +172,7 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
 
     override fun onFieldChange(localFieldId: Int, object_: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOCarType(object_ as MutableLiveData<Int>?, fieldId)
+            0 -> return onChangeViewModelCarTypeLiveData(object_ as MutableLiveData<Int>?, fieldId)
         }
         return false
     }
@@ -181,7 +181,7 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
      * Only BR._all, which is what LiveData changes report, marks 0x1. Other field ids return
      * false.
      */
-    private fun onChangeViewModelOCarType(ViewModelOCarType: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCarTypeLiveData(carTypeLiveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -201,53 +201,53 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var viewModeloCarTypeInt2 = false
-        var viewModeloCarTypeInt3 = false
-        var viewModeloCarTypeInt4 = false
-        var StringViewModelCarTypeLiveDataValue4 =
+        var carTypeIs2 = false
+        var carTypeIs3 = false
+        var carTypeIs4 = false
+        var type4BackgroundColor =
             "#FFEFF3F6"
-        var textViewBackgroundViewModelCarTypeLiveDataValue4And120 =
+        var type4TextColor =
             "#FFEFF3F6"
-        var viewModeloCarTypeInt1 = false
-        var StringViewModelCarTypeLiveDataValue2 =
+        var carTypeIs1 = false
+        var type2BackgroundColor =
             "#FFEFF3F6"
-        var textViewBackgroundViewModelCarTypeLiveDataValue2And120 =
+        var type2TextColor =
             "#FFEFF3F6"
-        var StringViewModelCarTypeLiveDataValue3 =
+        var type3BackgroundColor =
             "#FFEFF3F6"
-        var textViewBackgroundViewModelCarTypeLiveDataValue3And120 =
+        var type3TextColor =
             "#FFEFF3F6"
-        var StringViewModeloCarTypeInt1And40Or262ViewModelCarTypeLiveDataValue1And40Or524 =
+        var type1BackgroundColor =
             "#FFEFF3F6"
-        var textViewBackgroundViewModelCarTypeLiveDataValue1And40Or524 =
+        var type1TextColor =
             "#FFEFF3F6"
-        var ViewModelCarTypeLiveDataValue = 0
+        var carTypeValue = 0
         val viewModel = mViewModel
         // 13 is 0x1 | 0x4 | 0x8. A change to the page alone (0x2) does not re-read the car type.
         if ((dirtyFlags and 13L) != 0L) {
             // read viewModel.carTypeLiveData
-            val viewModeloCarTypeInt: LiveData<Int>? = viewModel?.carTypeLiveData
+            val carTypeLiveData: LiveData<Int>? = viewModel?.carTypeLiveData
             // This keeps local id 0 watching the current LiveData. With a null view model the old
             // registration is dropped.
-            updateLiveDataRegistration(0, viewModeloCarTypeInt)
+            updateLiveDataRegistration(0, carTypeLiveData)
 
 
             // A null view model or value becomes 0, so no pair is selected and every button gets
             // the unselected colors. Values outside 1 to 4 behave the same.
-            ViewModelCarTypeLiveDataValue = safeUnbox(viewModeloCarTypeInt?.getValue())
-            // read ViewModelCarTypeLiveDataValue == 2
-            viewModeloCarTypeInt2 = ViewModelCarTypeLiveDataValue == 2
-            // read ViewModelCarTypeLiveDataValue == 3
-            viewModeloCarTypeInt3 = ViewModelCarTypeLiveDataValue == 3
-            // read ViewModelCarTypeLiveDataValue == 4
-            viewModeloCarTypeInt4 = ViewModelCarTypeLiveDataValue == 4
-            // read ViewModelCarTypeLiveDataValue == 1
-            viewModeloCarTypeInt1 = ViewModelCarTypeLiveDataValue == 1
+            carTypeValue = safeUnbox(carTypeLiveData?.getValue())
+            // read carTypeValue == 2
+            carTypeIs2 = carTypeValue == 2
+            // read carTypeValue == 3
+            carTypeIs3 = carTypeValue == 3
+            // read carTypeValue == 4
+            carTypeIs4 = carTypeValue == 4
+            // read carTypeValue == 1
+            carTypeIs1 = carTypeValue == 1
         }
         if ((dirtyFlags and 13L) != 0L) {
             // api target 1
 
-            if (viewModeloCarTypeInt2) {
+            if (carTypeIs2) {
                 dirtyFlags = dirtyFlags or 0x80L
                 dirtyFlags = dirtyFlags or 0x20000L
             } else {
@@ -258,7 +258,7 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
         if ((dirtyFlags and 13L) != 0L) {
             // api target 1
 
-            if (viewModeloCarTypeInt3) {
+            if (carTypeIs3) {
                 dirtyFlags = dirtyFlags or 0x20L
                 dirtyFlags = dirtyFlags or 0x8000L
             } else {
@@ -269,7 +269,7 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
         if ((dirtyFlags and 13L) != 0L) {
             // api target 1
 
-            if (viewModeloCarTypeInt4) {
+            if (carTypeIs4) {
                 dirtyFlags = dirtyFlags or 0x200L
                 dirtyFlags = dirtyFlags or 0x2000L
             } else {
@@ -280,7 +280,7 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
         if ((dirtyFlags and 13L) != 0L) {
             // api target 1
 
-            if (viewModeloCarTypeInt1) {
+            if (carTypeIs1) {
                 dirtyFlags = dirtyFlags or 0x800L
                 dirtyFlags = dirtyFlags or 0x80000L
             } else {
@@ -294,22 +294,22 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
         if ((dirtyFlags and 13L) != 0L) {
             // api target 1
 
-            StringViewModelCarTypeLiveDataValue2 =
-                if (viewModeloCarTypeInt2) "#FF30B82E" else "#FFEFF3F6"
-            textViewBackgroundViewModelCarTypeLiveDataValue2And120 =
-                if (viewModeloCarTypeInt2) "#FFFFFFFF" else "#FF333333"
-            StringViewModelCarTypeLiveDataValue4 =
-                if (viewModeloCarTypeInt4) "#FF30B82E" else "#FFEFF3F6"
-            StringViewModelCarTypeLiveDataValue3 =
-                if (viewModeloCarTypeInt3) "#FF30B82E" else "#FFEFF3F6"
-            textViewBackgroundViewModelCarTypeLiveDataValue3And120 =
-                if (viewModeloCarTypeInt3) "#FFFFFFFF" else "#FF333333"
-            StringViewModeloCarTypeInt1And40Or262ViewModelCarTypeLiveDataValue1And40Or524 =
-                if (viewModeloCarTypeInt1) "#FF30B82E" else "#FFEFF3F6"
-            textViewBackgroundViewModelCarTypeLiveDataValue1And40Or524 =
-                if (viewModeloCarTypeInt1) "#FFFFFFFF" else "#FF333333"
-            textViewBackgroundViewModelCarTypeLiveDataValue4And120 =
-                if (viewModeloCarTypeInt4) "#FFFFFFFF" else "#FF333333"
+            type2BackgroundColor =
+                if (carTypeIs2) "#FF30B82E" else "#FFEFF3F6"
+            type2TextColor =
+                if (carTypeIs2) "#FFFFFFFF" else "#FF333333"
+            type4BackgroundColor =
+                if (carTypeIs4) "#FF30B82E" else "#FFEFF3F6"
+            type3BackgroundColor =
+                if (carTypeIs3) "#FF30B82E" else "#FFEFF3F6"
+            type3TextColor =
+                if (carTypeIs3) "#FFFFFFFF" else "#FF333333"
+            type1BackgroundColor =
+                if (carTypeIs1) "#FF30B82E" else "#FFEFF3F6"
+            type1TextColor =
+                if (carTypeIs1) "#FFFFFFFF" else "#FF333333"
+            type4TextColor =
+                if (carTypeIs4) "#FFFFFFFF" else "#FF333333"
         }
         // Alpha, corner radii and click listeners depend on no data, so they are applied only on a
         // full refresh. The 0.8f alpha goes to containers 1, 4, 7 and 10 and to button 13.
@@ -345,26 +345,26 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
         if ((dirtyFlags and 13L) != 0L) {
             // api target 1
 
-            ViewAttrAdapter.setBackgroundColor(mboundView11, StringViewModelCarTypeLiveDataValue4)
-            ViewBindingAdapter.setTextColor(mboundView11, textViewBackgroundViewModelCarTypeLiveDataValue4And120)
-            ViewAttrAdapter.setBackgroundColor(mboundView12, StringViewModelCarTypeLiveDataValue4)
-            ViewBindingAdapter.setTextColor(mboundView12, textViewBackgroundViewModelCarTypeLiveDataValue4And120)
-            ViewBindingAdapter.setBoundValue(mboundView12, viewModeloCarTypeInt4)
-            ViewAttrAdapter.setBackgroundColor(mboundView2, StringViewModeloCarTypeInt1And40Or262ViewModelCarTypeLiveDataValue1And40Or524)
-            ViewBindingAdapter.setTextColor(mboundView2, textViewBackgroundViewModelCarTypeLiveDataValue1And40Or524)
-            ViewAttrAdapter.setBackgroundColor(mboundView3, StringViewModeloCarTypeInt1And40Or262ViewModelCarTypeLiveDataValue1And40Or524)
-            ViewBindingAdapter.setTextColor(mboundView3, textViewBackgroundViewModelCarTypeLiveDataValue1And40Or524)
-            ViewBindingAdapter.setBoundValue(mboundView3, viewModeloCarTypeInt1)
-            ViewAttrAdapter.setBackgroundColor(mboundView5, StringViewModelCarTypeLiveDataValue2)
-            ViewBindingAdapter.setTextColor(mboundView5, textViewBackgroundViewModelCarTypeLiveDataValue2And120)
-            ViewAttrAdapter.setBackgroundColor(mboundView6, StringViewModelCarTypeLiveDataValue2)
-            ViewBindingAdapter.setTextColor(mboundView6, textViewBackgroundViewModelCarTypeLiveDataValue2And120)
-            ViewBindingAdapter.setBoundValue(mboundView6, viewModeloCarTypeInt2)
-            ViewAttrAdapter.setBackgroundColor(mboundView8, StringViewModelCarTypeLiveDataValue3)
-            ViewBindingAdapter.setTextColor(mboundView8, textViewBackgroundViewModelCarTypeLiveDataValue3And120)
-            ViewAttrAdapter.setBackgroundColor(mboundView9, StringViewModelCarTypeLiveDataValue3)
-            ViewBindingAdapter.setTextColor(mboundView9, textViewBackgroundViewModelCarTypeLiveDataValue3And120)
-            ViewBindingAdapter.setBoundValue(mboundView9, viewModeloCarTypeInt3)
+            ViewAttrAdapter.setBackgroundColor(mboundView11, type4BackgroundColor)
+            ViewBindingAdapter.setTextColor(mboundView11, type4TextColor)
+            ViewAttrAdapter.setBackgroundColor(mboundView12, type4BackgroundColor)
+            ViewBindingAdapter.setTextColor(mboundView12, type4TextColor)
+            ViewBindingAdapter.setBoundValue(mboundView12, carTypeIs4)
+            ViewAttrAdapter.setBackgroundColor(mboundView2, type1BackgroundColor)
+            ViewBindingAdapter.setTextColor(mboundView2, type1TextColor)
+            ViewAttrAdapter.setBackgroundColor(mboundView3, type1BackgroundColor)
+            ViewBindingAdapter.setTextColor(mboundView3, type1TextColor)
+            ViewBindingAdapter.setBoundValue(mboundView3, carTypeIs1)
+            ViewAttrAdapter.setBackgroundColor(mboundView5, type2BackgroundColor)
+            ViewBindingAdapter.setTextColor(mboundView5, type2TextColor)
+            ViewAttrAdapter.setBackgroundColor(mboundView6, type2BackgroundColor)
+            ViewBindingAdapter.setTextColor(mboundView6, type2TextColor)
+            ViewBindingAdapter.setBoundValue(mboundView6, carTypeIs2)
+            ViewAttrAdapter.setBackgroundColor(mboundView8, type3BackgroundColor)
+            ViewBindingAdapter.setTextColor(mboundView8, type3TextColor)
+            ViewAttrAdapter.setBackgroundColor(mboundView9, type3BackgroundColor)
+            ViewBindingAdapter.setTextColor(mboundView9, type3TextColor)
+            ViewBindingAdapter.setBoundValue(mboundView9, carTypeIs3)
         }
     }
     // callback impls
@@ -372,78 +372,78 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, OnClickListener
         when(sourceId) {
             1 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
+                // page
+                val page = mPage
                 // The page is copied to a local so the null check and the call see one object.
                 // Clicks with no page are ignored.
-                if (Page != null) Page.selectCarType(1)
+                if (page != null) page.selectCarType(1)
             }
             2 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) Page.selectCarType(1)
+                // page
+                val page = mPage
+                if (page != null) page.selectCarType(1)
             }
             3 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) Page.selectCarType(2)
+                // page
+                val page = mPage
+                if (page != null) page.selectCarType(2)
             }
             4 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) Page.selectCarType(2)
+                // page
+                val page = mPage
+                if (page != null) page.selectCarType(2)
             }
             5 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) Page.selectCarType(3)
+                // page
+                val page = mPage
+                if (page != null) page.selectCarType(3)
             }
             6 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) Page.selectCarType(3)
+                // page
+                val page = mPage
+                if (page != null) page.selectCarType(3)
             }
             7 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) Page.selectCarType(4)
+                // page
+                val page = mPage
+                if (page != null) page.selectCarType(4)
             }
             8 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) Page.selectCarType(4)
+                // page
+                val page = mPage
+                if (page != null) page.selectCarType(4)
             }
             9 -> {
                 // localize variables for thread safety
-                // Page
-                val Page = mPage
-                if (Page != null) {
+                // page
+                val page = mPage
+                if (page != null) {
 
                     // store the selected car type, then move on
                     run {
                         // Writes to the private "android_driving_test" preferences under key
                         // "car_type".
-                        val sp = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit()
-                        sp.apply()
+                        val editor = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit()
+                        editor.apply()
 
                         // The value comes from the page's own view model via viewModelLazy, not
                         // from the bound mViewModel. The `!!` throws if that LiveData holds null.
-                        val Data = sp.putInt("car_type", (Page.viewModelLazy.value as SelectTypeViewModel).carTypeLiveData.value!!)
+                        val carTypeEditor = editor.putInt("car_type", page.viewModelLazy.value.carTypeLiveData.value!!)
                         // apply updates the in-memory preferences at once and writes to disk in
                         // the background.
-                        Data.apply()
+                        carTypeEditor.apply()
                     }
 
                     // Navigation runs after the put, so reads of "car_type" made after this point
                     // see the new value.
-                    Page.navigateNext()
+                    page.navigateNext()
                 }
             }
         }
