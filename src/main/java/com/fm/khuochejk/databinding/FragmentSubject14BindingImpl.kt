@@ -318,26 +318,26 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOExamTimes(`object` as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelTotalCount(`object` as MutableLiveData<Int>?, fieldId)
             }
 
             1 -> {
-                return onChangeViewModelOPassRate(`object` as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelProgressPercent(`object` as MutableLiveData<Int>?, fieldId)
             }
 
             2 -> {
-                return onChangeViewModelOPassTimes(`object` as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelPassCount(`object` as MutableLiveData<Int>?, fieldId)
             }
 
             3 -> {
-                return onChangeViewModelIsShow(`object` as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelToggleFlag(`object` as MutableLiveData<Boolean>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelOExamTimes(
-        ViewModelOExamTimes: MutableLiveData<Int>?, fieldId: Int
+    private fun onChangeViewModelTotalCount(
+        totalCount: MutableLiveData<Int>?, fieldId: Int
     ): Boolean {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty. Any other
         // id returns false and schedules nothing.
@@ -350,8 +350,8 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
         return false
     }
 
-    private fun onChangeViewModelOPassRate(
-        ViewModelOPassRate: MutableLiveData<Int>?, fieldId: Int
+    private fun onChangeViewModelProgressPercent(
+        progressPercent: MutableLiveData<Int>?, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -362,8 +362,8 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
         return false
     }
 
-    private fun onChangeViewModelOPassTimes(
-        ViewModelOPassTimes: MutableLiveData<Int>?, fieldId: Int
+    private fun onChangeViewModelPassCount(
+        passCount: MutableLiveData<Int>?, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -374,8 +374,8 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
         return false
     }
 
-    private fun onChangeViewModelIsShow(
-        ViewModelIsShow: MutableLiveData<Boolean>?, fieldId: Int
+    private fun onChangeViewModelToggleFlag(
+        toggleFlag: MutableLiveData<Boolean>?, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -437,136 +437,136 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
             mDirtyFlags = 0
         }
         val viewModel: Subject14ViewModel? = mViewModel
-        val viewModelIntSubjectTypeInt21: Boolean
-        val viewModelIsShowValue: Boolean
-        val drawableViewModelLicenseBtnBinding4: Drawable?
-        val oExamTimesViewModelOExamTimesesJavaLangString: String?
-        val viewModelToggleBtnBinding4: String?
-        val oPassTimesViewModelOPassTimesesJavaLangString: String?
-        val viewModelToggleBtnBinding2: String?
-        val viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean: Boolean
-        val oPassRateViewModelOPassRatesJavaLangString: String?
-        val drawableViewModelLicenseBtnBinding5: Drawable?
+        val isSubjectTypeNotTwo: Boolean
+        val toggleFlagValue: Boolean
+        val firstToggleUnderline: Drawable?
+        val totalCountText: String?
+        val secondToggleTextColor: String?
+        val passCountText: String?
+        val firstToggleTextColor: String?
+        val toggleFlagOffUnboxed: Boolean
+        val progressPercentText: String?
+        val secondToggleUnderline: Drawable?
         if ((dirtyFlags and 0x6fL) != 0L) {
             // read viewModel.totalCount
             if ((dirtyFlags and 0x61L) != 0L) {
                 // A null viewModel gives a null source here. Registering null drops any earlier
                 // observer in slot 0.
-                val oExamTimes: LiveData<Int>? = viewModel?.totalCount
-                updateLiveDataRegistration(0, oExamTimes)
+                val totalCount: LiveData<Int>? = viewModel?.totalCount
+                updateLiveDataRegistration(0, totalCount)
                 // The value is concatenated as is. For example, 12 gives "12次", and a null
                 // viewModel or value gives "null次".
-                oExamTimesViewModelOExamTimesesJavaLangString = (oExamTimes?.value).toString() + "次"
+                totalCountText = (totalCount?.value).toString() + "次"
             } else {
-                oExamTimesViewModelOExamTimesesJavaLangString = null
+                totalCountText = null
             }
             // read viewModel.subjectType
-            viewModelIntSubjectTypeInt21 =
+            isSubjectTypeNotTwo =
                 (dirtyFlags and 0x60L) != 0L && (viewModel?.subjectType ?: 0) != 2
             // read viewModel.progressPercent
             if ((dirtyFlags and 0x62L) != 0L) {
-                val oPassRate: LiveData<Int>? = viewModel?.progressPercent
-                updateLiveDataRegistration(1, oPassRate)
+                val progressPercent: LiveData<Int>? = viewModel?.progressPercent
+                updateLiveDataRegistration(1, progressPercent)
                 // For example, 85 gives "85%", and a missing value gives "null%".
-                oPassRateViewModelOPassRatesJavaLangString = (oPassRate?.value).toString() + "%"
+                progressPercentText = (progressPercent?.value).toString() + "%"
             } else {
-                oPassRateViewModelOPassRatesJavaLangString = null
+                progressPercentText = null
             }
             // read viewModel.passCount
             if ((dirtyFlags and 0x64L) != 0L) {
-                val oPassTimes: LiveData<Int>? = viewModel?.passCount
-                updateLiveDataRegistration(2, oPassTimes)
-                oPassTimesViewModelOPassTimesesJavaLangString = (oPassTimes?.value).toString() + "次"
+                val passCount: LiveData<Int>? = viewModel?.passCount
+                updateLiveDataRegistration(2, passCount)
+                passCountText = (passCount?.value).toString() + "次"
             } else {
-                oPassTimesViewModelOPassTimesesJavaLangString = null
+                passCountText = null
             }
             // read viewModel.toggleFlag
-            val isShowFlags = dirtyFlags and 0x68L
-            if (isShowFlags != 0L) {
-                // isShow drives two mutually exclusive tab states.
-                val viewModelIsShow: LiveData<Boolean>? = viewModel?.toggleFlag
-                updateLiveDataRegistration(3, viewModelIsShow)
-                // safeUnbox turns a null or unset isShow into false, so the second tab state shows
+            val toggleFlagDirtyFlags = dirtyFlags and 0x68L
+            if (toggleFlagDirtyFlags != 0L) {
+                // toggleFlag drives two mutually exclusive tab states.
+                val toggleFlag: LiveData<Boolean>? = viewModel?.toggleFlag
+                updateLiveDataRegistration(3, toggleFlag)
+                // safeUnbox turns a null or unset toggleFlag into false, so the second tab state shows
                 // until a value arrives.
-                viewModelIsShowValue = ViewDataBinding.safeUnbox(viewModelIsShow?.value)
-                if (isShowFlags != 0L) {
+                toggleFlagValue = ViewDataBinding.safeUnbox(toggleFlag?.value)
+                if (toggleFlagDirtyFlags != 0L) {
                     // These extra bits record which branch was taken. No block below tests them.
-                    dirtyFlags = if (viewModelIsShowValue) {
+                    dirtyFlags = if (toggleFlagValue) {
                         dirtyFlags or 0x100L or 0x400L
                     } else {
                         dirtyFlags or 0x80L or 0x200L
                     }
                 }
-                // The drawable sits under mboundView8 only while isShow is true, and under
+                // The drawable sits under mboundView8 only while toggleFlag is true, and under
                 // mboundView9 only while it is false. Exactly one of the two toggles carries it.
-                drawableViewModelLicenseBtnBinding4 = if (viewModelIsShowValue) {
+                firstToggleUnderline = if (toggleFlagValue) {
                     AppCompatResources.getDrawable(mboundView8.context, R.drawable.subject_tab_line)
                 } else {
                     null
                 }
                 // Active toggle text is "#333333" and the inactive one is "#FF999999". The colours
-                // swap with isShow.
-                viewModelToggleBtnBinding2 = if (viewModelIsShowValue) "#333333" else "#FF999999"
+                // swap with toggleFlag.
+                firstToggleTextColor = if (toggleFlagValue) "#333333" else "#FF999999"
                 // read viewModel.toggleFlag.value == false
-                val viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean1 = !viewModelIsShowValue
+                val isToggleFlagOff = !toggleFlagValue
                 // This block is only entered with some 0x68 bit set, so this test always holds
                 // here.
                 if ((dirtyFlags and 0x68L) != 0L) {
-                    dirtyFlags = if (viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean1) {
+                    dirtyFlags = if (isToggleFlagOff) {
                         dirtyFlags or 0x1000L or 0x4000L
                     } else {
                         dirtyFlags or 0x800L or 0x2000L
                     }
                 }
-                viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean =
-                    ViewDataBinding.safeUnbox(viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean1)
-                drawableViewModelLicenseBtnBinding5 = if (viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean1) {
+                toggleFlagOffUnboxed =
+                    ViewDataBinding.safeUnbox(isToggleFlagOff)
+                secondToggleUnderline = if (isToggleFlagOff) {
                     AppCompatResources.getDrawable(mboundView9.context, R.drawable.subject_tab_line)
                 } else {
                     null
                 }
-                viewModelToggleBtnBinding4 =
-                    if (viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean1) "#333333" else "#FF999999"
+                secondToggleTextColor =
+                    if (isToggleFlagOff) "#333333" else "#FF999999"
             } else {
-                viewModelToggleBtnBinding2 = null
-                viewModelToggleBtnBinding4 = null
-                drawableViewModelLicenseBtnBinding4 = null
-                viewModelIsShowValue = false
-                viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean = false
-                drawableViewModelLicenseBtnBinding5 = null
+                firstToggleTextColor = null
+                secondToggleTextColor = null
+                firstToggleUnderline = null
+                toggleFlagValue = false
+                toggleFlagOffUnboxed = false
+                secondToggleUnderline = null
             }
         } else {
-            viewModelToggleBtnBinding2 = null
-            viewModelToggleBtnBinding4 = null
-            drawableViewModelLicenseBtnBinding5 = null
-            oPassRateViewModelOPassRatesJavaLangString = null
-            oExamTimesViewModelOExamTimesesJavaLangString = null
-            drawableViewModelLicenseBtnBinding4 = null
-            oPassTimesViewModelOPassTimesesJavaLangString = null
-            viewModelIsShowValue = false
-            viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean = false
-            viewModelIntSubjectTypeInt21 = false
+            firstToggleTextColor = null
+            secondToggleTextColor = null
+            secondToggleUnderline = null
+            progressPercentText = null
+            totalCountText = null
+            firstToggleUnderline = null
+            passCountText = null
+            toggleFlagValue = false
+            toggleFlagOffUnboxed = false
+            isSubjectTypeNotTwo = false
         }
         // subjectType is read as a plain property and is not observed. A change to it alone shows
         // only after the next viewModel set or full rebind. A null viewModel counts as 0, so
         // mboundView1 is shown.
         if ((dirtyFlags and 0x60L) != 0L) {
-            CommonBindingAdapter.setVisible(mboundView1, viewModelIntSubjectTypeInt21)
+            CommonBindingAdapter.setVisible(mboundView1, isSubjectTypeNotTwo)
         }
-        // mboundView10 and mboundView17 are shown in turn by isShow. mboundView8 and mboundView9
+        // mboundView10 and mboundView17 are shown in turn by toggleFlag. mboundView8 and mboundView9
         // are the toggle buttons whose clicks call updateToggle(1) and updateToggle(2).
         if ((dirtyFlags and 0x68L) != 0L) {
-            CommonBindingAdapter.setVisible(mboundView10, viewModelIsShowValue)
+            CommonBindingAdapter.setVisible(mboundView10, toggleFlagValue)
             CommonBindingAdapter.setVisible(
-                mboundView17, viewModelIsShowMObjViewModelIsShowValueJavaLangBoolean
+                mboundView17, toggleFlagOffUnboxed
             )
-            CommonBindingAdapter.setTextColor(mboundView8, viewModelToggleBtnBinding2)
+            CommonBindingAdapter.setTextColor(mboundView8, firstToggleTextColor)
             TextViewBindingAdapter.setDrawableBottom(
-                mboundView8, drawableViewModelLicenseBtnBinding4
+                mboundView8, firstToggleUnderline
             )
-            CommonBindingAdapter.setTextColor(mboundView9, viewModelToggleBtnBinding4)
+            CommonBindingAdapter.setTextColor(mboundView9, secondToggleTextColor)
             TextViewBindingAdapter.setDrawableBottom(
-                mboundView9, drawableViewModelLicenseBtnBinding5
+                mboundView9, secondToggleUnderline
             )
         }
         // Listeners are attached only on a full rebind. They never depend on the model, because
@@ -622,17 +622,17 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
         // rebind. Otherwise the value computed above is null and is not applied.
         if ((dirtyFlags and 0x62L) != 0L) {
             TextViewBindingAdapter.setText(
-                mboundView2, oPassRateViewModelOPassRatesJavaLangString
+                mboundView2, progressPercentText
             )
         }
         if ((dirtyFlags and 0x61L) != 0L) {
             TextViewBindingAdapter.setText(
-                mboundView3, oExamTimesViewModelOExamTimesesJavaLangString
+                mboundView3, totalCountText
             )
         }
         if ((dirtyFlags and 0x64L) != 0L) {
             TextViewBindingAdapter.setText(
-                mboundView4, oPassTimesViewModelOPassTimesesJavaLangString
+                mboundView4, passCountText
             )
         }
     }
@@ -645,40 +645,33 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
         when (sourceId) {
             34 -> {
-                val page33 = mPage
-                page33?.openLicenseText(2)
+                mPage?.openLicenseText(2)
             }
 
             33 -> {
-                val page32 = mPage
-                page32?.openLicenseText(5)
+                mPage?.openLicenseText(5)
             }
 
             32 -> {
-                val page = mPage
-                page?.openTrafficSigns()
+                mPage?.openTrafficSigns()
             }
 
             31 -> {
-                val page1 = mPage
-                page1?.startExamination(5)
+                mPage?.startExamination(5)
             }
 
             30 -> {
-                val page2 = mPage
-                page2?.startExamination(4)
+                mPage?.startExamination(4)
             }
 
             29 -> {
-                val page3 = mPage
-                page3?.startExamination(3)
+                mPage?.startExamination(3)
             }
 
             28 -> {
-                val page4 = mPage
                 // requireActivity throws if the fragment is not attached to an activity at click
                 // time. SecretLaunchRunner runs only behind the VIP gate (VipFragment3).
-                page4?.let {
+                mPage?.let {
                     VipGuard.requireVip(
                         it.requireActivity(), 3, SecretLaunchRunner(it)
                     )
@@ -686,138 +679,111 @@ class FragmentSubject14BindingImpl private constructor(component: DataBindingCom
             }
 
             27 -> {
-                val page5 = mPage
-                page5?.startExamination(9)
+                mPage?.startExamination(9)
             }
 
             26 -> {
-                val page6 = mPage
-                page6?.handleStart(2)
+                mPage?.handleStart(2)
             }
 
             25 -> {
-                val page7 = mPage
-                page7?.startExamination(9)
+                mPage?.startExamination(9)
             }
 
             24 -> {
-                val page8 = mPage
-                page8?.openBeforeFragment()
+                mPage?.openBeforeFragment()
             }
 
             23 -> {
-                val page9 = mPage
-                page9?.handleStart(1)
+                mPage?.handleStart(1)
             }
 
             22 -> {
-                val page10 = mPage
-                page10?.startExamination(8)
+                mPage?.startExamination(8)
             }
 
             21 -> {
-                val page11 = mPage
-                page11?.startExamination(2)
+                mPage?.startExamination(2)
             }
 
             20 -> {
-                val page12 = mPage
-                page12?.startExamination(1)
+                mPage?.startExamination(1)
             }
 
             19 -> {
-                val page13 = mPage
-                page13?.handleStart(2)
+                mPage?.handleStart(2)
             }
 
             18 -> {
-                val page14 = mPage
-                page14?.openBeforeFragment()
+                mPage?.openBeforeFragment()
             }
 
             17 -> {
-                val page15 = mPage
-                page15?.openLicenseText(3)
+                mPage?.openLicenseText(3)
             }
 
             16 -> {
-                val page16 = mPage
-                page16?.openLicenseText(4)
+                mPage?.openLicenseText(4)
             }
 
             15 -> {
-                val page17 = mPage
-                page17?.openLicenseText(1)
+                mPage?.openLicenseText(1)
             }
 
             14 -> {
-                val page18 = mPage
-                page18?.openTrafficSigns()
+                mPage?.openTrafficSigns()
             }
 
             13 -> {
-                val page19 = mPage
-                page19?.openSignUpText(5)
+                mPage?.openSignUpText(5)
             }
 
             12 -> {
-                val page20 = mPage
-                page20?.openSignUpText(2)
+                mPage?.openSignUpText(2)
             }
 
             11 -> {
-                val page21 = mPage
-                page21?.openSignUpText(6)
+                mPage?.openSignUpText(6)
             }
 
             10 -> {
-                val page22 = mPage
-                page22?.startExamination(4)
+                mPage?.startExamination(4)
             }
 
             9 -> {
-                val page23 = mPage
-                page23?.startExamination(5)
+                mPage?.startExamination(5)
             }
 
             8 -> {
-                val page24 = mPage
-                page24?.startExamination(1)
+                mPage?.startExamination(1)
             }
 
             7 -> {
-                val page25 = mPage
-                page25?.startExamination(1)
+                mPage?.startExamination(1)
             }
 
             6 -> {
-                val page26 = mPage
-                page26?.startExamination(8)
+                mPage?.startExamination(8)
             }
 
             5 -> {
-                val page27 = mPage
-                page27?.updateToggle(2)
+                mPage?.updateToggle(2)
             }
 
             4 -> {
-                val page28 = mPage
-                page28?.updateToggle(1)
+                mPage?.updateToggle(1)
             }
 
             3 -> {
-                val page29 = mPage
-                page29?.handleStart(2)
+                mPage?.handleStart(2)
             }
 
             2 -> {
-                val page30 = mPage
-                page30?.handleStart(1)
+                mPage?.handleStart(1)
             }
 
             1 -> {
-                val page31 = mPage
-                page31?.startExamination(1)
+                mPage?.startExamination(1)
             }
 
             else -> {
