@@ -88,51 +88,50 @@ class FragmentVip2BindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val pageNotNull = mPage
-        val viewModelNotNull = mViewModel
-        var viewModelPayChannelGetValue: PayChannel? = null
+        val page = mPage
+        val viewModel = mViewModel
+        var selectedPayChannel: PayChannel? = null
         var viewModelPayChannelEnableList: ObservableArrayList<PayChannel>? = null
-        var viewModelPayChannelEnableListContainsCCCPFlg1mac_annotationRule0 = false
-        var viewModelPayChannelEnableListContainsCCCPFlg0mac = false
-        var pageNotNullViewModelPayChannelEnableListContainsCCCPFlg1ClCaOpt: OnClickListenerImpl?
-        var pageNotNullViewModelPayChannelEnableListContainsCCCPFlg0ClCaOpt: OnClickListenerImpl1?
-        val payChannel: PayChannel?
-        var payChannelWeie = false
-        var AppCompatResourcesgetDrawableMboundView2ContextViewModelWSizeI: Drawable? = null
-        var AppCompatResourcesgetDrawableMboundView4ContextAndroidComAhzy: Drawable? = null
-        var viewModelAliChannelEnableList = false
+        var alipayEnabled = false
+        var wepayEnabled = false
+        var payClickListener: OnClickListenerImpl?
+        var backClickListener: OnClickListenerImpl1?
+        var wepaySelected = false
+        var alipayIcon: Drawable? = null
+        var wepayIcon: Drawable? = null
+        var alipaySelected = false
         // 0x14 = page set or full invalidation. With no page, both listeners stay null and null is
         // bound on mboundView5 and mboundView6.
-        if (dirtyFlags and 0x14L != 0L && pageNotNull != null) {
-            pageNotNullViewModelPayChannelEnableListContainsCCCPFlg1ClCaOpt =
+        if (dirtyFlags and 0x14L != 0L && page != null) {
+            payClickListener =
                 mPageOnClickPayAndroidViewViewOnClickListener
-            if (pageNotNullViewModelPayChannelEnableListContainsCCCPFlg1ClCaOpt == null) {
-                pageNotNullViewModelPayChannelEnableListContainsCCCPFlg1ClCaOpt =
+            if (payClickListener == null) {
+                payClickListener =
                     OnClickListenerImpl()
                 mPageOnClickPayAndroidViewViewOnClickListener =
-                    pageNotNullViewModelPayChannelEnableListContainsCCCPFlg1ClCaOpt
+                    payClickListener
             }
             // setValue returns null only for a null page. Here the page is non-null, so the cached
             // listener comes back.
-            pageNotNullViewModelPayChannelEnableListContainsCCCPFlg1ClCaOpt =
-                pageNotNullViewModelPayChannelEnableListContainsCCCPFlg1ClCaOpt.setValue(
-                    pageNotNull
+            payClickListener =
+                payClickListener.setValue(
+                    page
                 )
-            pageNotNullViewModelPayChannelEnableListContainsCCCPFlg0ClCaOpt =
+            backClickListener =
                 mPageOnClickBackAndroidViewViewOnClickListener
-            if (pageNotNullViewModelPayChannelEnableListContainsCCCPFlg0ClCaOpt == null) {
-                pageNotNullViewModelPayChannelEnableListContainsCCCPFlg0ClCaOpt =
+            if (backClickListener == null) {
+                backClickListener =
                     OnClickListenerImpl1()
                 mPageOnClickBackAndroidViewViewOnClickListener =
-                    pageNotNullViewModelPayChannelEnableListContainsCCCPFlg0ClCaOpt
+                    backClickListener
             }
-            pageNotNullViewModelPayChannelEnableListContainsCCCPFlg0ClCaOpt =
-                pageNotNullViewModelPayChannelEnableListContainsCCCPFlg0ClCaOpt.setValue(
-                    pageNotNull
+            backClickListener =
+                backClickListener.setValue(
+                    page
                 )
         } else {
-            pageNotNullViewModelPayChannelEnableListContainsCCCPFlg1ClCaOpt = null
-            pageNotNullViewModelPayChannelEnableListContainsCCCPFlg0ClCaOpt = null
+            payClickListener = null
+            backClickListener = null
         }
 
 
@@ -140,31 +139,30 @@ class FragmentVip2BindingImpl private constructor(
 
             // 0x19 = list change, new view model or full invalidation.
             if (dirtyFlags and 0x19L != 0L) {
-                viewModelNotNull?.payChannelEnableList.also {
+                viewModel?.payChannelEnableList.also {
                     // Observable slot 0 is routed by onFieldChange to the list handler. A null
                     // list drops the old registration.
                     updateRegistration(0, it)
                     viewModelPayChannelEnableList = it
                 }
                 // "== true" maps a missing list to false, which hides that channel's row.
-                viewModelPayChannelEnableListContainsCCCPFlg1mac_annotationRule0 =
+                alipayEnabled =
                     viewModelPayChannelEnableList?.contains(PayChannel.ALIPAY) == true
-                viewModelPayChannelEnableListContainsCCCPFlg0mac =
+                wepayEnabled =
                     viewModelPayChannelEnableList?.contains(PayChannel.WEPAY) == true
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                viewModelNotNull?.payChannel.also {
-                    // LiveData slot 1 is routed to onChangeViewModelOPayChannel.
+                viewModel?.payChannel.also {
+                    // LiveData slot 1 is routed to onChangeViewModelPayChannel.
                     updateLiveDataRegistration(1, it)
-                    viewModelPayChannelGetValue = it?.value
+                    selectedPayChannel = it?.value
                 }
-                payChannel = viewModelPayChannelGetValue
                 // A null channel, from no view model or an unset value, matches neither WEPAY nor
                 // ALIPAY.
-                payChannelWeie = payChannel == PayChannel.WEPAY
+                wepaySelected = selectedPayChannel == PayChannel.WEPAY
 
                 if (dirtyFlags and 0x1aL != 0L) {
-                    dirtyFlags = if (payChannelWeie) {
+                    dirtyFlags = if (wepaySelected) {
                         dirtyFlags or 0x100L
                     } else {
                         dirtyFlags or 0x80L
@@ -176,34 +174,34 @@ class FragmentVip2BindingImpl private constructor(
                 // mboundView4 and mboundView2 share the same two drawables, swapped by the
                 // selection. The selected channel's icon gets pay_channel_checked and the other gets
                 // pay_channel_unchecked. With no channel selected, both get pay_channel_unchecked.
-                if (payChannelWeie) {
-                    AppCompatResourcesgetDrawableMboundView4ContextAndroidComAhzy = AppCompatResources.getDrawable(
+                if (wepaySelected) {
+                    wepayIcon = AppCompatResources.getDrawable(
                             mboundView4.context,
                             R.drawable.pay_channel_checked
                         )
                 } else {
-                    AppCompatResourcesgetDrawableMboundView4ContextAndroidComAhzy = AppCompatResources.getDrawable(
+                    wepayIcon = AppCompatResources.getDrawable(
                             mboundView4.context,
                             R.drawable.pay_channel_unchecked
                         )
                 }
-                viewModelAliChannelEnableList = payChannel == PayChannel.ALIPAY
+                alipaySelected = selectedPayChannel == PayChannel.ALIPAY
 
                 if (dirtyFlags and 0x1aL != 0L) {
-                    dirtyFlags = if (viewModelAliChannelEnableList) {
+                    dirtyFlags = if (alipaySelected) {
                         dirtyFlags or 0x40L
                     } else {
                         dirtyFlags or 0x20L
                     }
                 }
 
-                if (viewModelAliChannelEnableList) {
-                    AppCompatResourcesgetDrawableMboundView2ContextViewModelWSizeI = AppCompatResources.getDrawable(
+                if (alipaySelected) {
+                    alipayIcon = AppCompatResources.getDrawable(
                             mboundView2.context,
                             R.drawable.pay_channel_checked
                         )
                 } else {
-                    AppCompatResourcesgetDrawableMboundView2ContextViewModelWSizeI = AppCompatResources.getDrawable(
+                    alipayIcon = AppCompatResources.getDrawable(
                             mboundView2.context,
                             R.drawable.pay_channel_unchecked
                         )
@@ -213,11 +211,11 @@ class FragmentVip2BindingImpl private constructor(
         if (dirtyFlags and 0x19L != 0L) {
             VisibilityBindingAdapter.bindShown(
                 this.mboundView1,
-                viewModelPayChannelEnableListContainsCCCPFlg1mac_annotationRule0
+                alipayEnabled
             )
             VisibilityBindingAdapter.bindShown(
                 this.mboundView3,
-                viewModelPayChannelEnableListContainsCCCPFlg0mac
+                wepayEnabled
             )
         }
         // Click callbacks and the 100f radius are applied only on full invalidation, not on data
@@ -234,22 +232,22 @@ class FragmentVip2BindingImpl private constructor(
 
             ImageViewBindingAdapter.setImageDrawable(
                 this.mboundView2,
-                AppCompatResourcesgetDrawableMboundView2ContextViewModelWSizeI
+                alipayIcon
             )
             ImageViewBindingAdapter.setImageDrawable(
                 this.mboundView4,
-                AppCompatResourcesgetDrawableMboundView4ContextAndroidComAhzy
+                wepayIcon
             )
         }
         if (dirtyFlags and 0x14L != 0L) {
 
             ViewAttrAdapter.bindClick(
                 this.mboundView5,
-                pageNotNullViewModelPayChannelEnableListContainsCCCPFlg1ClCaOpt
+                payClickListener
             )
             ViewAttrAdapter.bindClick(
                 this.mboundView6,
-                pageNotNullViewModelPayChannelEnableListContainsCCCPFlg0ClCaOpt
+                backClickListener
             )
         }
     }
@@ -276,16 +274,16 @@ class FragmentVip2BindingImpl private constructor(
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelOPayChannelEnableList(
+            0 -> onChangeViewModelPayChannelEnableList(
                 `object` as ObservableArrayList<PayChannel>,
                 fieldId
             )
-            1 -> onChangeViewModelOPayChannel(`object` as MutableLiveData<PayChannel>, fieldId)
+            1 -> onChangeViewModelPayChannel(`object` as MutableLiveData<PayChannel>, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeViewModelOPayChannelEnableList(
+    private fun onChangeViewModelPayChannelEnableList(
         `object`: ObservableArrayList<PayChannel>,
         fieldId: Int
     ): Boolean {
@@ -299,7 +297,7 @@ class FragmentVip2BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOPayChannel(
+    private fun onChangeViewModelPayChannel(
         `object`: MutableLiveData<PayChannel>,
         fieldId: Int
     ): Boolean {
@@ -320,20 +318,20 @@ class FragmentVip2BindingImpl private constructor(
         when (sourceId) {
             1 -> {
                 run {
-                    val viewModelNotNull = mViewModel
+                    val viewModel = mViewModel
 
-                    if (viewModelNotNull != null) {
-                        viewModelNotNull.selectPayChannel(PayChannel.ALIPAY)
+                    if (viewModel != null) {
+                        viewModel.selectPayChannel(PayChannel.ALIPAY)
 
                     }
                 }
             }
             2 -> {
                 run {
-                    val viewModelNotNull = mViewModel
+                    val viewModel = mViewModel
 
-                    if (viewModelNotNull != null) {
-                        viewModelNotNull.selectPayChannel(PayChannel.WEPAY)
+                    if (viewModel != null) {
+                        viewModel.selectPayChannel(PayChannel.WEPAY)
 
                     }
                 }
@@ -403,8 +401,8 @@ class FragmentVip2BindingImpl private constructor(
      */
     class OnClickListenerImpl : View.OnClickListener {
         private var value: VipFragment2? = null
-        override fun onClick(p0: View) {
-            value!!.onClickPay(p0)
+        override fun onClick(view: View) {
+            value!!.onClickPay(view)
         }
 
         fun setValue(value: VipFragment2?): OnClickListenerImpl? {
@@ -418,8 +416,8 @@ class FragmentVip2BindingImpl private constructor(
      */
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: VipFragment2? = null
-        override fun onClick(p0: View) {
-            value!!.onClickBack(p0)
+        override fun onClick(view: View) {
+            value!!.onClickBack(view)
         }
 
         fun setValue(value: VipFragment2?): OnClickListenerImpl1? {
