@@ -107,8 +107,8 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
     }
 
     @Override
-    public void setScore(@Nullable String Score) {
-        this.mScore = Score;
+    public void setScore(@Nullable String score) {
+        this.mScore = score;
         synchronized(this) {
             // Marks only score. The lock pairs with the read-and-clear in executeBindings.
             mDirtyFlags |= 0x1L;
@@ -117,8 +117,8 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+    public void setTitle(@Nullable String title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,8 +126,8 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         super.requestRebind();
     }
     @Override
-    public void setNumberOfQuestions(@Nullable String NumberOfQuestions) {
-        this.mNumberOfQuestions = NumberOfQuestions;
+    public void setNumberOfQuestions(@Nullable String numberOfQuestions) {
+        this.mNumberOfQuestions = numberOfQuestions;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,8 +135,8 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         super.requestRebind();
     }
     @Override
-    public void setNotAnswered(@Nullable String NotAnswered) {
-        this.mNotAnswered = NotAnswered;
+    public void setNotAnswered(@Nullable String notAnswered) {
+        this.mNotAnswered = notAnswered;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -165,10 +165,10 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
 
         // Each mask joins one variable bit with 0x10. After setTitle alone dirtyFlags is 0x2, so
         // only the 0x12 mask is nonzero and only the title is rewritten.
-        long dirtyFlagsOrNot1 = (dirtyFlags & 0x11L);
-        long dirtyFlagsOrNot2 = (dirtyFlags & 0x12L);
-        long dirtyFlagsOrNot3 = (dirtyFlags & 0x14L);
-        long dirtyFlagsOrNot4 = (dirtyFlags & 0x18L);
+        long scoreFlags = (dirtyFlags & 0x11L);
+        long titleFlags = (dirtyFlags & 0x12L);
+        long numberOfQuestionsFlags = (dirtyFlags & 0x14L);
+        long notAnsweredFlags = (dirtyFlags & 0x18L);
 
         // Styling and text sizes run only after invalidateAll, never on a text change alone.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -179,16 +179,16 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
                 adapter.ViewAttrAdapter.setTextSize(this.frameRoot, (float) 15);
                 adapter.ViewAttrAdapter.setTextSize(this.linearContent, (float) 19);
         }
-        if (dirtyFlagsOrNot2 != 0) {
+        if (titleFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, title);
         }
-        if (dirtyFlagsOrNot3 != 0) {
+        if (numberOfQuestionsFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCount, numberOfQuestions);
         }
-        if (dirtyFlagsOrNot4 != 0) {
+        if (notAnsweredFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNotAnswered, notAnswered);
         }
-        if (dirtyFlagsOrNot1 != 0) {
+        if (scoreFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textScore, score);
         }
     }

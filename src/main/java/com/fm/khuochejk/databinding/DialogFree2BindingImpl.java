@@ -80,8 +80,8 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.fm.khuochejk.module.home_page_tab.subject14.Subject14ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.fm.khuochejk.module.home_page_tab.subject14.Subject14ViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -97,7 +97,7 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPosition, int fieldId) {
+    private boolean onChangeViewModelPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> observable, int fieldId) {
         // Only fieldId 0 marks the position bit. Returning true asks for a rebind, and other ids
         // are ignored.
         switch (fieldId) {
@@ -119,9 +119,9 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
             mDirtyFlags = 0;
         }
         com.fm.khuochejk.module.home_page_tab.subject14.Subject14ViewModel viewModel = mViewModel;
-        java.lang.String viewModelPositionToStringX = null;
-        LiveData<java.lang.Integer> viewModelPosition = null;
-        java.lang.Integer viewModelPositionInteger = null;
+        java.lang.String freeVideoButtonText = null;
+        LiveData<java.lang.Integer> positionData = null;
+        java.lang.Integer position = null;
 
         // 0x7 covers position (0x1), viewModel (0x2) and invalidate (0x4). A new position value
         // alone sets 0x1 and still rebuilds the text.
@@ -129,23 +129,23 @@ public class DialogFree2BindingImpl extends DialogFree2Binding  {
 
                 if (viewModel != null) {
                     // read viewModel.position
-                    viewModelPosition = viewModel.position;
+                    positionData = viewModel.position;
                 }
                 // This runs even with null, so replacing or clearing the view model moves the
                 // observer off the old LiveData.
-                updateLiveDataRegistration(0, viewModelPosition);
+                updateLiveDataRegistration(0, positionData);
 
-                if (viewModelPosition != null) {
+                if (positionData != null) {
                     // read viewModel.position.getValue()
-                    viewModelPositionInteger = viewModelPosition.getValue();
+                    position = positionData.getValue();
                 }
 
                 // With no view model or no value the Integer is null, and Java concatenation
                 // writes the word null into the button text.
-                viewModelPositionToStringX = "免费观看视频（" + viewModelPositionInteger + "s）";
+                freeVideoButtonText = "免费观看视频（" + position + "s）";
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFree, viewModelPositionToStringX);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFree, freeVideoButtonText);
         }
     }
     // dirty flag

@@ -80,8 +80,8 @@ public class DialogFreeBindingImpl extends DialogFreeBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.fm.khuochejk.module.home_page_tab.subject14.Subject14ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.fm.khuochejk.module.home_page_tab.subject14.Subject14ViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -97,7 +97,7 @@ public class DialogFreeBindingImpl extends DialogFreeBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPosition, int fieldId) {
+    private boolean onChangeViewModelPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> observable, int fieldId) {
         // Any other fieldId returns false and leaves the flags untouched.
         switch (fieldId) {
             case 0: {
@@ -118,31 +118,31 @@ public class DialogFreeBindingImpl extends DialogFreeBinding  {
             mDirtyFlags = 0;
         }
         com.fm.khuochejk.module.home_page_tab.subject14.Subject14ViewModel viewModel = mViewModel;
-        java.lang.String viewModelPositionToStringX = null;
-        LiveData<java.lang.Integer> viewModelPosition = null;
-        java.lang.Integer viewModelPositionInteger = null;
+        java.lang.String freeVideoButtonText = null;
+        LiveData<java.lang.Integer> positionData = null;
+        java.lang.Integer position = null;
 
         // Any of the three bits rebuilds the text, for example 0x2 after setViewModel.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.position
-                    viewModelPosition = viewModel.position;
+                    positionData = viewModel.position;
                 }
                 // A null argument drops any earlier observation on slot 0.
-                updateLiveDataRegistration(0, viewModelPosition);
+                updateLiveDataRegistration(0, positionData);
 
-                if (viewModelPosition != null) {
+                if (positionData != null) {
                     // read viewModel.position.getValue()
-                    viewModelPositionInteger = viewModelPosition.getValue();
+                    position = positionData.getValue();
                 }
 
                 // A missing value yields null in the concatenated text rather than an empty
                 // string.
-                viewModelPositionToStringX = "免费观看视频（" + viewModelPositionInteger + "s）";
+                freeVideoButtonText = "免费观看视频（" + position + "s）";
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFree, viewModelPositionToStringX);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFree, freeVideoButtonText);
         }
     }
     // dirty flag

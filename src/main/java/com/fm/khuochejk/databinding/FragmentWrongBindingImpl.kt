@@ -174,11 +174,11 @@ class FragmentWrongBindingImpl private constructor(
         // 0x61 but fails 0x6e and 0x62, so only mboundView7 is rewritten.
         if (dirtyFlags and 0x6fL != 0L) {
             if (dirtyFlags and 0x61L != 0L) {
-                val count = viewModel?.count
+                val countData = viewModel?.count
                 // Registration slot numbers must match the onFieldChange cases and the dirty bits
                 // 0x1 to 0x8.
-                updateLiveDataRegistration(0, count)
-                countText = count?.value?.toString()
+                updateLiveDataRegistration(0, countData)
+                countText = countData?.value?.toString()
             }
             if (dirtyFlags and 0x6eL != 0L) {
                 val isShowData = viewModel?.isShow
@@ -224,15 +224,15 @@ class FragmentWrongBindingImpl private constructor(
         var sizeWrongText: String? = null
         // Only the size for the tab being shown is read in a pass.
         if (dirtyFlags and 0x400L != 0L) {
-            val sizeWrong = viewModel?.sizeWrong
-            updateLiveDataRegistration(2, sizeWrong)
-            sizeWrongText = sizeWrong?.value?.toString()
+            val sizeWrongData = viewModel?.sizeWrong
+            updateLiveDataRegistration(2, sizeWrongData)
+            sizeWrongText = sizeWrongData?.value?.toString()
         }
         var sizeText: String? = null
         if (dirtyFlags and 0x200L != 0L) {
-            val sizeCollect = viewModel?.sizeCollect
-            updateLiveDataRegistration(3, sizeCollect)
-            sizeText = sizeCollect?.value?.toString()
+            val sizeCollectData = viewModel?.sizeCollect
+            updateLiveDataRegistration(3, sizeCollectData)
+            sizeText = sizeCollectData?.value?.toString()
         }
         val showFlags = dirtyFlags and 0x6eL
         if (showFlags != 0L) {
@@ -375,22 +375,22 @@ class FragmentWrongBindingImpl private constructor(
                     val isShowData = viewModel.isShow
                     if (isShowData != null) {
                         // isShow and questionType must hold a value here, otherwise the !! throws.
-                        val show: Boolean = isShowData.value!!
-                        val type: Int
+                        val isShow: Boolean = isShowData.value!!
+                        val carType: Int
                         val subject: Int
-                        // Mode 5 opens the list for the wrong-question tab and mode 4 for the
-                        // collection tab. Type and subject come from the fragment's own view model
-                        // in both cases.
-                        var mode = 5
-                        if (show) {
-                            type = fragment.viewModel.questionType.value!!
+                        // Start type 5 opens the list for the wrong-question tab and start type 4
+                        // for the collection tab. Car type and subject come from the fragment's own
+                        // view model in both cases.
+                        var startType = 5
+                        if (isShow) {
+                            carType = fragment.viewModel.questionType.value!!
                             subject = fragment.viewModel.subject
                         } else {
-                            type = fragment.viewModel.questionType.value!!
+                            carType = fragment.viewModel.questionType.value!!
                             subject = fragment.viewModel.subject
-                            mode = 4
+                            startType = 4
                         }
-                        ExaminationListFragment.Launcher.launch(type, subject, mode, fragment)
+                        ExaminationListFragment.Launcher.launch(carType, subject, startType, fragment)
                     }
                 }
             }
