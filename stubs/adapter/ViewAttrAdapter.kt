@@ -9,14 +9,10 @@ import viewattr.shapeBackground
 object ViewAttrAdapter {
     fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
-    fun bindClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
     /** Rounds the background; radius in dp. */
     fun setRadius(view: View, radius: Float) {
         view.shapeBackground().cornerRadius = radius * view.resources.displayMetrics.density
     }
-
-    fun bindRadius(view: View, radius: Float) = setRadius(view, radius)
 
     /** Text size in sp; other views keep theirs. */
     @JvmStatic

@@ -5,6 +5,4 @@ import android.view.View
 
 object VisibilityBindingAdapter {
     fun bindVisible(view: View, visible: Boolean) = CommonBindingAdapter.setVisible(view, visible)
-
-    fun bindShown(view: View, shown: Boolean) = CommonBindingAdapter.setVisible(view, shown)
 }

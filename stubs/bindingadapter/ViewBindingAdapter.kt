@@ -13,9 +13,9 @@ object ViewBindingAdapter {
     fun setTextColor(view: TextView, color: String?) = binding.ViewBindingAdapter.setTextColor(view, color)
 
     /** The selected state: the chosen licence type among its labels or buttons. */
-    fun setBoundValue(view: TextView, selected: Boolean) {
+    fun setSelected(view: TextView, selected: Boolean) {
         view.isSelected = selected
     }
 
-    fun setBoundValue(view: ImageView, resId: Int) = view.setImageResource(resId)
+    fun setImageResource(view: ImageView, resId: Int) = view.setImageResource(resId)
 }

@@ -209,17 +209,17 @@ class FragmentHomePageTabBindingImpl : FragmentHomePageTabBinding, OnClickListen
             // api target 1
 
             ViewAttrAdapter.setOnClickListener(mboundView1, mCallback104)
-            ViewBindingAdapter.setBoundValue(mboundView2, AppConfigHelper.getLogo())
+            ViewBindingAdapter.setImageResource(mboundView2, AppConfigHelper.getLogo())
             ViewAttrAdapter.setOnClickListener(mboundView2, mCallback105)
             ViewAttrAdapter.setOnClickListener(mboundView3, mCallback106)
         }
         if ((dirtyFlags and 13L) != 0L) {
             // api target 1
 
-            ViewBindingAdapter.setBoundValue(mboundView4, licenseTypeIs1)
-            ViewBindingAdapter.setBoundValue(mboundView5, licenseTypeIs2)
-            ViewBindingAdapter.setBoundValue(mboundView6, licenseTypeIs3)
-            ViewBindingAdapter.setBoundValue(mboundView7, licenseTypeIs4)
+            ViewBindingAdapter.setSelected(mboundView4, licenseTypeIs1)
+            ViewBindingAdapter.setSelected(mboundView5, licenseTypeIs2)
+            ViewBindingAdapter.setSelected(mboundView6, licenseTypeIs3)
+            ViewBindingAdapter.setSelected(mboundView7, licenseTypeIs4)
         }
     }
     // callback impls

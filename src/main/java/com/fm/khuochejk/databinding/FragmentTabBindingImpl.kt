@@ -115,8 +115,8 @@ class FragmentTabBindingImpl private constructor(
             )
 
 
-            ViewAttrAdapter.bindClick(this.mboundView1, mCallback61)
-            ViewAttrAdapter.bindClick(this.mboundView2, mCallback62)
+            ViewAttrAdapter.setOnClick(this.mboundView1, mCallback61)
+            ViewAttrAdapter.setOnClick(this.mboundView2, mCallback62)
         }
         if (dirtyFlags and 0xdL != 0L) {
 

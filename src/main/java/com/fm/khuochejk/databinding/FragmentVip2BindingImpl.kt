@@ -209,11 +209,11 @@ class FragmentVip2BindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x19L != 0L) {
-            VisibilityBindingAdapter.bindShown(
+            VisibilityBindingAdapter.bindVisible(
                 this.mboundView1,
                 alipayEnabled
             )
-            VisibilityBindingAdapter.bindShown(
+            VisibilityBindingAdapter.bindVisible(
                 this.mboundView3,
                 wepayEnabled
             )
@@ -221,9 +221,9 @@ class FragmentVip2BindingImpl private constructor(
         // Click callbacks and the 100f radius are applied only on full invalidation, not on data
         // changes.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewAttrAdapter.bindClick(this.mboundView1, mCallback93)
-            ViewAttrAdapter.bindClick(this.mboundView3, mCallback94)
-            ViewAttrAdapter.bindRadius(
+            ViewAttrAdapter.setOnClick(this.mboundView1, mCallback93)
+            ViewAttrAdapter.setOnClick(this.mboundView3, mCallback94)
+            ViewAttrAdapter.setRadius(
                 this.mboundView5,
                 100.0f
             )
@@ -241,11 +241,11 @@ class FragmentVip2BindingImpl private constructor(
         }
         if (dirtyFlags and 0x14L != 0L) {
 
-            ViewAttrAdapter.bindClick(
+            ViewAttrAdapter.setOnClick(
                 this.mboundView5,
                 payClickListener
             )
-            ViewAttrAdapter.bindClick(
+            ViewAttrAdapter.setOnClick(
                 this.mboundView6,
                 backClickListener
             )
