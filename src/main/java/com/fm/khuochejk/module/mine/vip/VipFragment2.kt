@@ -39,8 +39,8 @@ class VipFragment2: AhzyVipFragment() {
     override fun onGoodsLoaded(success: Boolean) {
         super.onGoodsLoaded(success)
         if (success) {
-            // Picks the first item whose reducedSwitch is true. If goodList is null or nothing matches,
-            // the LiveData is set to null.
+            // Picks the first item whose reducedSwitch is true. If goodList is null or nothing
+            // matches, the LiveData is set to null.
             viewModel.goodInfoLiveData.value = viewModel.goodList?.find {it.goodInfo.reducedSwitch == true}?.goodInfo
         } else {
             ToastHelper.show(this, "加载商品信息失败，请稍后再试")

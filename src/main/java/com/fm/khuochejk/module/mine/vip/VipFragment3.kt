@@ -34,8 +34,8 @@ class VipFragment3: AhzyVipFragment() {
     override fun onGoodsLoaded(success: Boolean) {
         super.onGoodsLoaded(success)
         if (success) {
-            // Takes the first item with reducedSwitch true. If goodList is null or nothing matches, the
-            // LiveData gets null.
+            // Takes the first item with reducedSwitch true. If goodList is null or nothing matches,
+            // the LiveData gets null.
             viewModel.goodInfoLiveData.value = viewModel.goodList?.find {it.goodInfo.reducedSwitch == true}?.goodInfo
         } else {
             ToastHelper.show(this, "加载商品信息失败，请稍后再试")
